@@ -1,0 +1,43 @@
+package app.scan;
+
+import android.content.Context;
+import android.net.Uri;
+
+import java.io.File;
+
+public final class BitmapLoader extends M2.j_2 implements S2.e_2 {
+    public final Context context;
+    public final File file;
+    public final String fileName;
+
+    public BitmapLoader(Context context, File file, String fileName, K2.d_2 completion) {
+        super(2, completion);
+        this.context = context;
+        this.file = file;
+        this.fileName = fileName;
+    }
+
+    @Override
+    public final Object i(Object scopeObject, Object continuationObject) {
+        c3.x_2 scope = (c3.x_2) scopeObject;
+        // l builds a fresh loader bound to the continuation, ignoring the scope, and that copy is
+        // run with unit.
+        return ((BitmapLoader) l((K2.d_2) continuationObject, scope)).o(G2.p_2.a);
+    }
+
+    @Override
+    public final K2.d_2 l(K2.d_2 completion, Object value) {
+        File file = this.file;
+        String fileName = this.fileName;
+        return new BitmapLoader(context, file, fileName, completion);
+    }
+
+    @Override
+    public final Object o(Object result) {
+        a.a_2.A(result);
+        // fileName is resolved under file, and the resulting file URI is what gets loaded.
+        Uri fromFile = Uri.fromFile(new File(file, fileName));
+        T2.i_2.d(fromFile, "fromFile(...)");
+        return B.e_2.g(context, fromFile);
+    }
+}

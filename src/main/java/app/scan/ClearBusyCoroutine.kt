@@ -1,0 +1,12 @@
+package app.scan
+
+import android.content.Context
+
+suspend fun clearBusyCoroutine(appContext: Context, files: List<Any?>, busyState: p0.X_2) {
+        try {
+            c3.y_2.z(c3.F_2.b, ClearCopyWorker(appContext, files, null))
+        } finally {
+            // Clears busyState even when the worker throws.
+            busyState.value = false
+        }
+}

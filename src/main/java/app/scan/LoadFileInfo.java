@@ -1,0 +1,42 @@
+package app.scan;
+
+import android.content.Context;
+import android.net.Uri;
+
+import java.io.File;
+
+/**
+ * Suspend block that returns B.e_2.g for the file's URI.
+ */
+public final class LoadFileInfo extends M2.j_2 implements S2.e_2 {
+
+    public final Context context;
+
+    public final File file;
+
+    public LoadFileInfo(Context context, File file, K2.d_2 continuation) {
+        super(2, continuation);
+        this.context = context;
+        this.file = file;
+    }
+
+    @Override
+    public final Object i(Object obj, Object obj2) {
+        c3.x_2 scope = (c3.x_2) obj;
+        // Each call builds a fresh instance through l and runs it, so runs never share state.
+        return ((LoadFileInfo) l((K2.d_2) obj2, scope)).o(G2.p_2.a);
+    }
+
+    @Override
+    public final K2.d_2 l(K2.d_2 continuation, Object obj) {
+        return new LoadFileInfo(this.context, this.file, continuation);
+    }
+
+    @Override
+    public final Object o(Object obj) {
+        a.a_2.A(obj);
+        Uri uriFromFile = Uri.fromFile(this.file);
+        T2.i_2.d(uriFromFile, "fromFile(...)");
+        return B.e_2.g(this.context, uriFromFile);
+    }
+}

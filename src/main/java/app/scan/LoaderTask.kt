@@ -1,0 +1,15 @@
+package app.scan
+
+import androidx.compose.material3.DrawerState
+
+/**
+ * Ferme le tiroir de navigation.
+ */
+class LoaderTask(
+    private val drawerState: DrawerState,
+) {
+    /**
+     * Suspends until the close animation completes or is cancelled.
+     */
+    suspend operator fun invoke() = drawerState.close()
+}

@@ -1,0 +1,141 @@
+package app.scan;
+
+import android.content.Context;
+import android.content.Intent;
+import android.net.Uri;
+import android.os.Build;
+import android.os.Environment;
+import android.os.SystemClock;
+
+import java.io.File;
+
+import G2.Unit;
+import S2.Function0;
+import S2.Function1;
+import c3.CoroutineScope;
+import p0.P0_2;
+import p0.X_2;
+
+/**
+ * Three callbacks share these fields, and each constructor stores different values in them. The
+ * field names fit only switchIndex 2, so read the constructors before changing a case.
+ */
+public final class ScanStartLambda implements Function1 {
+    public final Object callback;
+    public final Context appContext;
+    public final Object launcher;
+    public final CoroutineScope scope;
+    public final P0_2 settings;
+    public final Object state;
+    public final int switchIndex;
+
+    public ScanStartLambda(CameraState cameraState, Context context, c.f_2 permissionLauncher, h3.e_2 coroutineScope, X_2 status, Function0 callback) {
+        this.switchIndex = 2;
+        this.state = cameraState;
+        this.appContext = context;
+        this.launcher = permissionLauncher;
+        this.scope = coroutineScope;
+        this.settings = status;
+        this.callback = callback;
+    }
+
+    public ScanStartLambda(h3.e_2 coroutineScope, X_2 pendingFile, X_2 busy, Context context, X_2 message, X_2 result) {
+        this.switchIndex = 1;
+        this.scope = coroutineScope;
+        this.state = pendingFile;
+        this.launcher = busy;
+        this.appContext = context;
+        this.settings = message;
+        this.callback = result;
+    }
+
+    public ScanStartLambda(h3.e_2 coroutineScope, X_2 busy, X_2 error, X_2 message, Context context, X_2 result) {
+        this.switchIndex = 0;
+        this.scope = coroutineScope;
+        this.state = busy;
+        this.launcher = error;
+        this.settings = message;
+        this.appContext = context;
+        this.callback = result;
+    }
+
+    @Override // Function1
+    public final Object j(Object obj) {
+        switch (this.switchIndex) {
+            case 0:
+                Uri uri = (Uri) obj;
+                // A null URI means the picker was cancelled, and nothing changes.
+                if (uri != null) {
+                    ((X_2) this.state).setValue(Boolean.TRUE);
+                    ((X_2) this.launcher).setValue(null);
+                    ((X_2) this.settings).setValue("Lecture de l’image…");
+                    // The busy flag, cleared error and status text are set before launch, so the
+                    // UI shows work in progress right away.
+                    c3.y_2.s(this.scope, null, 0, new ScanImageTask(this.appContext, uri, (X_2) this.launcher, (X_2) this.callback, (X_2) this.settings, (X_2) this.state, null), 3);
+                }
+                return Unit.a;
+            case 1:
+                Uri uri2 = (Uri) obj;
+                X_2 stateHolder = (X_2) this.state;
+                File file = (File) stateHolder.getValue();
+                // The pending file is cleared before the check, so a cancelled destination pick
+                // does not leave a stale file for the next one.
+                stateHolder.setValue(null);
+                if (file != null && uri2 != null) {
+                    ((X_2) this.launcher).setValue(Boolean.TRUE);
+                    c3.y_2.s(this.scope, null, 0, new RestoreFileCoroutine(this.appContext, file, uri2, (X_2) this.settings, (X_2) this.callback, (X_2) this.launcher, null), 3);
+                }
+                return Unit.a;
+            default:
+                // true asks for a full scan, false for a quick one.
+                boolean booleanValue = ((Boolean) obj).booleanValue();
+                CameraState cameraState = (CameraState) this.state;
+                // getTorchOn() is set to true below when a scan starts, so a second request during
+                // a scan is ignored.
+                if (!cameraState.getTorchOn()) {
+                    String str = booleanValue ? "Analyse complète" : "Analyse rapide";
+                    cameraState.readyText.setValue(str);
+                    cameraState.brightness.h(0);
+                    cameraState.zoomIndex.h(0);
+                    cameraState.contrast.h(0);
+                    cameraState.saturation.h(0);
+                    cameraState.zoomRatio.h(0.0F);
+                    cameraState.rotation.h(0);
+                    H2.w_2 empty = H2.w_2.N;
+                    cameraState.supportedSizes.setValue(empty);
+                    cameraState.selectedSizes.setValue(empty);
+                    cameraState.setStatusText("Inventaire des fichiers…");
+                    // Without loaded signatures no scan runs, and the engine status message is
+                    // shown instead.
+                    if (((ClamAvStatus) this.settings.getValue()).signatures == 0) {
+                        cameraState.setStatusText(((ClamAvStatus) this.settings.getValue()).message);
+                    } else {
+                        // From API 30 a full scan needs all-files access. Earlier versions need
+                        // the read permission, where 0 means PERMISSION_GRANTED.
+                        boolean hasStorageAccess = Build.VERSION.SDK_INT >= 30 ? Environment.isExternalStorageManager() : this.appContext.checkSelfPermission("android.permission.READ_EXTERNAL_STORAGE") == 0;
+                        // A quick scan goes ahead without storage access. Only a full scan stops
+                        // to ask for it.
+                        if (booleanValue && !hasStorageAccess) {
+                            cameraState.setStatusText("Autorisez l’accès au stockage pour lancer l’analyse complète.");
+                            if (Build.VERSION.SDK_INT >= 30) {
+                                Intent intent = new Intent("android.settings.MANAGE_APP_ALL_FILES_ACCESS_PERMISSION", Uri.parse("package:" + this.appContext.getPackageName()));
+                                // Some devices lack this settings screen, and startActivity would
+                                // then throw ActivityNotFoundException.
+                                if (intent.resolveActivity(this.appContext.getPackageManager()) != null) {
+                                    this.appContext.startActivity(intent);
+                                }
+                            } else {
+                                ((c.f_2) this.launcher).z("android.permission.READ_EXTERNAL_STORAGE");
+                            }
+                        } else {
+                            cameraState.lastUpdate = SystemClock.elapsedRealtime();
+                            cameraState.torchOn.setValue(Boolean.TRUE);
+                            // The job is kept in cameraInfo, presumably for later cancellation.
+                            cameraState.cameraInfo = c3.y_2.s(this.scope, null, 0, new ScanCoroutine(cameraState, hasStorageAccess, this.appContext, (Function0) this.callback, booleanValue, null), 3);
+                        }
+                    }
+                }
+                return Unit.a;
+        }
+    }
+}

@@ -1,0 +1,40 @@
+package app.scan;
+
+import java.io.File;
+
+public final class SetFileNameAction implements S2.a_2 {
+
+    public final File file;
+
+    public final c.f_2 callback;
+
+    public final p0.X_2 fileState;
+
+    public SetFileNameAction(File file, c.f_2 callback, p0.X_2 fileState) {
+        this.file = file;
+        this.callback = callback;
+        this.fileState = fileState;
+    }
+
+    @Override
+    public final Object b() {
+        int i = ScanScreens.DEFAULT_FLAG;
+        p0.X_2 fileState = this.fileState;
+        File file = this.file;
+        // The selection is stored first, so it is set before the callback sees the name.
+        fileState.setValue(file);
+        T2.i_2.e(file, "file");
+        String name = file.getName();
+        T2.i_2.d(name, "getName(...)");
+        // Drop the quarantine prefix and the ".qtn" suffix to get the original name.
+        String displayName = b3.i_2.j0(name, "_");
+        if (b3.i_2.U(displayName, ".qtn")) {
+            // 4 is the length of ".qtn", so "a.pdf.qtn" becomes "a.pdf". Names without that suffix
+            // pass through unchanged.
+            displayName = displayName.substring(0, displayName.length() - 4);
+            T2.i_2.d(displayName, "substring(...)");
+        }
+        this.callback.z(displayName);
+        return G2.p_2.a;
+    }
+}

@@ -1,0 +1,29 @@
+package app.scan
+
+import android.content.Context
+import androidx.compose.runtime.MutableState
+import java.io.File
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.withContext
+
+/**
+ * Analyse un fichier surveillé, publie le résumé et l'enregistre dans
+ * l'historique.
+ */
+class SurveillanceTask(
+    private val context: Context,
+    private val file: File,
+    private val fileName: String,
+    /** Seule sortie exposée par cette tâche : le résumé de la dernière analyse. */
+    private val summaryState: MutableState<String>,
+) {
+    suspend operator fun invoke() {
+        // Failures propagate and leave the previous summary in place.
+        val r = withContext(Dispatchers.IO) {
+            FileAnalysisJob(context, file, fileName)()
+        }
+        summaryState.value = "${r.fileName} · ${r.verdict}"
+        // The SURVEILLANCE tag separates these entries from manual scans tagged PERSONNALISÉE.
+        HistoryLog.saveHistoryEntry(context, "SURVEILLANCE", r.fileName, r.verdict)
+    }
+}
