@@ -23,11 +23,11 @@ public final class ActionLambda implements S2.e_2 {
         switch (mode) {
             case 0:
                 int updatedChanged = p0.d_2.X(this.changed | 1);
-                ScanScreens.showSignatureUpdate(this.value, composer, updatedChanged);
+                AppConstants.showSignatureUpdate(this.value, composer, updatedChanged);
                 return G2.p_2.a;
             default:
                 int updatedChanged2 = p0.d_2.X(this.changed | 1);
-                ScanScreens.showSignatureDetails(this.value, composer, updatedChanged2);
+                AppConstants.showSignatureDetails(this.value, composer, updatedChanged2);
                 return G2.p_2.a;
         }
     }

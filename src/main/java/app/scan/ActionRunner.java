@@ -31,19 +31,19 @@ public final class ActionRunner implements S2.a_2 {
 
     @Override
     public final Object b() {
-        G2.p_2 unit = G2.p_2.a;
+        kotlin.Unit unit = G2.p_2.a;
         Object first = this.first;
         Object second = this.second;
         switch (this.kind) {
             case 0:
-                Set set = UrlAnalyzer.sensitivePermissions;
+                Set set = UrlAnalyzer.SENSITIVE_PERMISSIONS;
                 // Reads history on the calling thread and replaces the holder's value with the
                 // result.
-                ArrayList entries = UrlAnalyzer.loadHistoryEntries((Context) first);
+                ArrayList entries = UrlAnalyzer.loadHistory((Context) first);
                 ((p0.X_2) second).setValue(entries);
                 return unit;
             case 1:
-                OpenRepositoryTask task = new OpenRepositoryTask((m0.N_2) second, null);
+                S2.e_2 task = (s, c) -> new OpenRepositoryTask((m0.N_2) second).invoke((kotlin.coroutines.Continuation) c);
                 c3.y_2.s((c3.x_2) first, null, 0, task, 3);
                 return unit;
             case 2:

@@ -158,6 +158,10 @@ public abstract class AppConstants {
         colorMuted = ColorUtils.fromArgb(4293870660L);
     }
 
+    // List cards, threat and plain log lines, and the filled full-access button (gold with dark text).
+    public static final long cardColor = colorAccent, menaceColor = colorMuted, normalColor = colorWarning,
+            containerColor = colorInfo, contentColor = colorSafe;
+
     /**
      * Shows the about text as an info section. The body is two string resources joined by a blank
      * line and is passed to showInfoSection with changed set to 6. That value fills the title
@@ -178,9 +182,9 @@ public abstract class AppConstants {
         // rather than a computed one.
         ScopeUpdate endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
-            // ScanStatusLambda2 serves the parameterless screens of this class. Each screen passes
+            // RouteLambda serves the parameterless screens of this class. Each screen passes
             // a different second argument here, from 2 to 6.
-            endRestartGroup.block = new ScanStatusLambda2(changed, 3);
+            endRestartGroup.block = new RouteLambda(changed, 3);
         }
     }
 
@@ -309,21 +313,21 @@ public abstract class AppConstants {
             FillElement fillElement = androidx.compose.foundation.layout.b_2.a;
             composer.startGroup(-686589657);
             // The pick callback depends only on the launcher instance. A new launcher builds a new
-            // ScanActivityLambda; otherwise the remembered one is reused.
+            // PickerLauncher; otherwise the remembered one is reused.
             boolean changed2 = composer.changedInstance(rememberLauncher);
             Object rememberedValue5 = composer.rememberedValue();
             if (changed2 || rememberedValue5 == empty) {
-                rememberedValue5 = new ScanActivityLambda(rememberLauncher, 2);
+                rememberedValue5 = new PickerLauncher(rememberLauncher, 2);
                 composer.updateRememberedValue(rememberedValue5);
             }
             Callback onPick = (Callback) rememberedValue5;
             composer.endGroup(false);
             Widgets.button(onPick, fillElement, enabled, null, buttonColors, null, null, null, null,
-                    ScanComposables.pickFileButtonContent, composer, 805306416, 488);
+                    ResultComposableSingletons.chooseFileLambda, composer, 805306416, 488);
             // The card body is a keyed composable lambda given stateHolder2. The message it shows
             // updates inside the card when that state changes.
             Widgets.card(fillElement, null, Widgets.cardColors(colorAccent, composer), null, null,
-                    ComposableLambdas.composableLambda(-675077475, new LazyItemLambda(stateHolder2, 1), composer),
+                    ComposableLambdas.composableLambda(-675077475, new LampButtonContent(stateHolder2, 1), composer),
                     composer, 196614, 26);
             // Closes the column node opened by startReusableNode above. The true argument matches
             // a node group, unlike the false used for the plain remember groups.
@@ -332,8 +336,8 @@ public abstract class AppConstants {
         ScopeUpdate endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
             // The restart block captures onLogged and the caller's changed value.
-            // ResultCardContent is also used by showLinkScanner, with a different last argument.
-            endRestartGroup.block = new ResultCardContent(onLogged, changed, 1);
+            // ContentWrapper is also used by showLinkScanner, with a different last argument.
+            endRestartGroup.block = new ContentWrapper((S2.a_2) onLogged, changed, 1);
         }
     }
 
@@ -344,7 +348,7 @@ public abstract class AppConstants {
      * engine status flow and the storage permission. A module tile click passes that tile's id (1
      * to 12) to onModuleSelected, and onPrimaryAction drives the big button.
      */
-    public static final void showStatusOverview(ScanState scanState, int signatureCount, int otherCount,
+    public static final void showStatusOverview(CameraState scanState, int signatureCount, int otherCount,
                                                 Callback onPrimaryAction, ArgCallback onModuleSelected,
                                                 UiComposer composer, int changed) {
         composer.startRestartGroup(-1014737115);
@@ -438,11 +442,11 @@ public abstract class AppConstants {
             StatusItem statusItem2 = new StatusItem("Applications", appsLabel, whiteColor);
             // The last-scan tile reads scanned over total; for example, 12 scanned of 40 gives
             // "12/40". Reading both counters here subscribes the dashboard to them.
-            String lastScanLabel = scanState.scannedCount.getIntValue() + "/" + scanState.totalCount.getIntValue();
+            String lastScanLabel = scanState.brightness.getIntValue() + "/" + scanState.zoomIndex.getIntValue();
             long warning;
             ColorValue warningColor = new ColorValue(warning = colorWarning);
             StatusItem statusItem3 = new StatusItem("Derni\u00e8re analyse", lastScanLabel, warningColor);
-            IntStateHolder threatState = scanState.threatCount;
+            IntStateHolder threatState = scanState.contrast;
             String threatsLabel = threatState.getIntValue() + " d\u00e9tect\u00e9e(s)";
             int threats = threatState.getIntValue();
             long muted = colorMuted;
@@ -930,7 +934,7 @@ public abstract class AppConstants {
             // dirty2 >> 9 & 0xe moves onPrimaryAction's slot into the button's first slot; for
             // example, 0x800 becomes 0x4, which tells the button that its callback changed.
             Widgets.button(onPrimaryAction, androidx.compose.foundation.layout.b_2.b(fillMaxWidth, 54), false,
-                    buttonShape, buttonColors, null, null, null, null, ScanComposables.primaryButtonContent, composer,
+                    buttonShape, buttonColors, null, null, null, null, ResultComposableSingletons.analyseLambda, composer,
                     dirty2 >> 9 & 0xe | 0x30000030, 484);
             // This group wraps the variable number of status rows, keeping their slots apart from
             // what follows.
@@ -1053,7 +1057,7 @@ public abstract class AppConstants {
                     boolean changedTile = (dirty2 & 0xe000) == 16384 | composer.changedInt(moduleId);
                     Object rememberedTile = composer.rememberedValue();
                     if (changedTile || rememberedTile == empty) {
-                        rememberedTile = new ModuleClickLambda(moduleId, onModuleSelected);
+                        rememberedTile = new CallbackRunnable(moduleId, (S2.c_2) onModuleSelected);
                         composer.updateRememberedValue(rememberedTile);
                     }
                     Callback onTileClick = (Callback) rememberedTile;
@@ -1086,8 +1090,8 @@ public abstract class AppConstants {
         if (endRestartGroup != null) {
             // The restart block carries all five arguments and the caller's changed value, so a
             // restart repeats the call with the same inputs.
-            endRestartGroup.block = new ScanStatusLambda(scanState, signatureCount, otherCount, onPrimaryAction,
-                    onModuleSelected, changed);
+            endRestartGroup.block = new WorkerLambda(scanState, signatureCount, otherCount, (S2.a_2) onPrimaryAction,
+                    (S2.c_2) onModuleSelected, changed);
         }
     }
 
@@ -1095,8 +1099,8 @@ public abstract class AppConstants {
      * Folder watch section for the public Downloads directory. It keeps a watching flag (false at
      * start) and a last-result text, collects the engine status, and starts an effect keyed on the
      * flag, the lifecycle owner and the engine's signature count. The effect body,
-     * ScanFolderLambda, receives the context, the directory, the lifecycle owner, the scope and
-     * the states. The card shows the directory and both states through ScanFolderContent.
+     * LifecycleEffect, receives the context, the directory, the lifecycle owner, the scope and
+     * the states. The card shows the directory and both states through DownloadsCardContent.
      */
     public static final void showFolderWatch(int changed, UiComposer composer) {
         composer.startRestartGroup(-759599881);
@@ -1157,13 +1161,13 @@ public abstract class AppConstants {
                     | composer.changed(engineState);
             Object rememberedValue5 = composer.rememberedValue();
             if (changedInputs || rememberedValue5 == empty) {
-                composer.updateRememberedValue(rememberedValue5 = new ScanFolderLambda(context, file, lifecycleOwner,
+                composer.updateRememberedValue(rememberedValue5 = new LifecycleEffect(context, file, lifecycleOwner,
                         (TaskScopeImpl) coroutineScope, stateHolder2, stateHolder, engineState));
             }
             ArgCallback effect = (ArgCallback) rememberedValue5;
             composer.endGroup(false);
             // The keys are watching, the lifecycle owner and the signature count, and the
-            // remembered ScanFolderLambda is the effect body.
+            // remembered LifecycleEffect is the effect body.
             ComposeRuntime.launchedEffect(watching, lifecycleOwner, signatures, effect, composer);
             HorizontalArrangement start = Arrangements.start;
             SpacedArrangement spacing = new SpacedArrangement(12);
@@ -1198,13 +1202,13 @@ public abstract class AppConstants {
             CardColorSpec cardColors = Widgets.cardColors(colorAccent, composer);
             Widgets.card(androidx.compose.foundation.layout.b_2.a, null, cardColors, null, null,
                     ComposableLambdas.composableLambda(-1549294369,
-                            new ScanFolderContent(file, stateHolder, stateHolder2, engineState), composer),
+                            new DownloadsCardContent(file, stateHolder, stateHolder2, engineState), composer),
                     composer, 196614, 26);
             composer.endGroup(true);
         }
         ScopeUpdate endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.block = new ScanStatusLambda2(changed, 6);
+            endRestartGroup.block = new RouteLambda(changed, 6);
         }
     }
 
@@ -1212,16 +1216,16 @@ public abstract class AppConstants {
      * Reads a Boolean state holder and unboxes it; here it is the folder watch flag, which starts
      * as FALSE.
      */
-    public static final boolean isChecked(StateHolder stateHolder) {
+    public static final boolean isChecked(p0.X_2 stateHolder) {
         return (Boolean) stateHolder.getValue();
     }
 
     /**
-     * Full scan card: wraps onRunScan in ScanCallbackAction with first argument 1 and passes it,
+     * Full scan card: wraps onRunScan in BooleanCallbackAction with first argument 1 and passes it,
      * together with a fixed description and scanState, to showScanCard. showQuickScanButton
      * differs only in passing 0 and in its description.
      */
-    public static final void showFullScanButton(ScanState scanState, ArgCallback onRunScan, UiComposer composer,
+    public static final void showFullScanButton(CameraState scanState, ArgCallback onRunScan, UiComposer composer,
                                                 int changed) {
         Checks.checkNotNullParameter(onRunScan, "onRunScan");
         composer.startRestartGroup(-1410990905);
@@ -1245,7 +1249,7 @@ public abstract class AppConstants {
             boolean callbackChanged = (dirty & 0x70) == 32;
             Object rememberedValue = composer.rememberedValue();
             if (callbackChanged || rememberedValue == ComposerCompanion.empty) {
-                rememberedValue = new ScanCallbackAction(1, onRunScan);
+                rememberedValue = new BooleanCallbackAction(1, onRunScan);
                 composer.updateRememberedValue(rememberedValue);
             }
             Callback scanCallbackAction = (Callback) rememberedValue;
@@ -1258,7 +1262,7 @@ public abstract class AppConstants {
         }
         ScopeUpdate endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.block = new FullScanLambda(scanState, onRunScan, changed, 1);
+            endRestartGroup.block = new ResultContentLambda(scanState, onRunScan, changed, 1);
         }
     }
 
@@ -1310,11 +1314,11 @@ public abstract class AppConstants {
             FillElement fillMaxSize = androidx.compose.foundation.layout.b_2.c;
             composer.startGroup(-1233874222);
             // A progress slot of 4 means changedFloat found a different value from the stored one,
-            // which forces a new ScanTextLambda carrying the new progress.
+            // which forces a new ProgressArcDraw carrying the new progress.
             boolean progressChanged = (dirty & 0xe) == 4;
             Object rememberedValue = composer.rememberedValue();
             if (progressChanged || rememberedValue == ComposerCompanion.empty) {
-                rememberedValue = new ScanTextLambda(progress);
+                rememberedValue = new ProgressArcDraw(progress);
                 composer.updateRememberedValue(rememberedValue);
             }
             ArgCallback onDraw = (ArgCallback) rememberedValue;
@@ -1331,7 +1335,7 @@ public abstract class AppConstants {
         }
         ScopeUpdate endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.block = new SpacedLabelLambda(progress, label, changed);
+            endRestartGroup.block = new ProgressLambda(progress, label, changed);
         }
     }
 
@@ -1398,7 +1402,7 @@ public abstract class AppConstants {
                 boolean entriesChanged = composer.changedInstance(entries);
                 Object rememberedValue = composer.rememberedValue();
                 if (entriesChanged || rememberedValue == ComposerCompanion.empty) {
-                    rememberedValue = new ScanHistoryLambda(1, entries);
+                    rememberedValue = new LazyListContentLambda(1, entries);
                     composer.updateRememberedValue(rememberedValue);
                 }
                 ArgCallback content = (ArgCallback) rememberedValue;
@@ -1412,7 +1416,7 @@ public abstract class AppConstants {
         }
         ScopeUpdate endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.block = new ScanHistoryLambda2(entries, changed, 1);
+            endRestartGroup.block = new DelegatingComposable(entries, changed, 1);
         }
     }
 
@@ -1469,16 +1473,16 @@ public abstract class AppConstants {
             TextWidgets.text("Informations & Licences", null, colorInfo, fontSize, null, bold, null, 0L, null, null,
                     0L, 0, false, 0, 0, null, null, composer, dirty & 0xe | 0x30d80, 0, 131026);
             CardColorSpec cardColors = Widgets.cardColors(colorAccent, composer);
-            // The card content is InfoLambda with first argument 1 and the body string.
+            // The card content is ScanDetailContent with first argument 1 and the body string.
             // showLinkScanner and showScanCard use the same class with 2 and 4.
             Widgets.card(androidx.compose.foundation.layout.b_2.a, null, cardColors, null, null,
-                    ComposableLambdas.composableLambda(-1397978863, new InfoLambda(1, body), composer), composer,
+                    ComposableLambdas.composableLambda(-1397978863, new ScanDetailContent(1, body), composer), composer,
                     196614, 26);
             composer.endGroup(true);
         }
         ScopeUpdate endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.block = new ScanHistoryLambda2(body, changed, 2);
+            endRestartGroup.block = new DelegatingComposable(body, changed, 2);
         }
     }
 
@@ -1532,7 +1536,7 @@ public abstract class AppConstants {
                     // shows 0 Ko.
                     long length = new File(applicationInfo.sourceDir).length() / 1024;
                     // App entries use StatusItem as AppInfoKey (info plus label),
-                    // package-and-version text, and size text. AppListLambda receives this list
+                    // package-and-version text, and size text. PermissionOrListLambda receives this list
                     // together with the package manager.
                     appEntries.add(new StatusItem(new AppInfoKey(applicationInfo, label),
                             applicationInfo.packageName + " \u2022 v" + versionName, length + " Ko"));
@@ -1579,7 +1583,7 @@ public abstract class AppConstants {
             boolean inputsChanged = composer.changedInstance(list) | composer.changedInstance(packageManager);
             Object rememberedValue2 = composer.rememberedValue();
             if (inputsChanged || rememberedValue2 == empty) {
-                rememberedValue2 = new AppListLambda(list, 1, packageManager);
+                rememberedValue2 = new PermissionOrListLambda(list, 1, packageManager);
                 composer.updateRememberedValue(rememberedValue2);
             }
             ArgCallback content = (ArgCallback) rememberedValue2;
@@ -1590,7 +1594,7 @@ public abstract class AppConstants {
         }
         ScopeUpdate endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.block = new ScanStatusLambda2(changed, 4);
+            endRestartGroup.block = new RouteLambda(changed, 4);
         }
     }
 
@@ -1670,13 +1674,13 @@ public abstract class AppConstants {
             if (rememberedValue3 == empty) {
                 // The change handler writes into urlState and captures only that remembered
                 // holder, so it is created once and never compared.
-                rememberedValue3 = new StateBindingLambda(4, urlState);
+                rememberedValue3 = new ScanActionFunction(4, urlState);
                 composer.updateRememberedValue(rememberedValue3);
             }
             ArgCallback onUrlChange = (ArgCallback) rememberedValue3;
             composer.endGroup(false);
             TextFields.outlinedTextField(url, onUrlChange, fillMaxWidth, false, false, null,
-                    ScanComposables.urlFieldLabel, null, null, null, null, null, null, false, null, null, null, false,
+                    ResultComposableSingletons.linkLambda, null, null, null, null, null, null, false, null, null, null, false,
                     0, 0, null, null, null, composer, 1573296, 0, 0);
             PaddingSpec contentPadding = ButtonDefaultsHolder.contentPadding;
             ButtonColorSpec buttonColors = ButtonDefaultsHolder.buttonColors(info, colorSafe, composer);
@@ -1692,7 +1696,7 @@ public abstract class AppConstants {
             Callback onCheck = (Callback) rememberedValue4;
             composer.endGroup(false);
             Widgets.button(onCheck, fillMaxWidth, false, null, buttonColors, null, null, null, null,
-                    ScanComposables.checkLinkButtonContent, composer, 805306416, 492);
+                    ResultComposableSingletons.checkLinkLambda, composer, 805306416, 492);
             // Reading resultState here subscribes the section, so setting a result recomposes it
             // and shows the card.
             LinkCheckResult linkCheckResult = (LinkCheckResult) resultState.getValue();
@@ -1701,7 +1705,7 @@ public abstract class AppConstants {
             composer.startGroup(-1007742674);
             if (linkCheckResult != null) {
                 Widgets.card(fillMaxWidth, null, Widgets.cardColors(colorAccent, composer), null, null,
-                        ComposableLambdas.composableLambda(2027988964, new InfoLambda(2, linkCheckResult), composer),
+                        ComposableLambdas.composableLambda(2027988964, new ScanDetailContent(2, linkCheckResult), composer),
                         composer, 196614, 26);
             }
             composer.endGroup(false);
@@ -1709,14 +1713,14 @@ public abstract class AppConstants {
         }
         ScopeUpdate endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.block = new ResultCardContent(onLogged, changed, 2);
+            endRestartGroup.block = new ContentWrapper((S2.a_2) onLogged, changed, 2);
         }
     }
 
     /**
      * Permission audit: for each non-system package, requested permissions are matched against
-     * PermissionAudit.sensitivePermissions and graded by match count. The entries are sorted with
-     * EntryComparator(3), and the result is built once and remembered. The title counts only apps
+     * UrlAnalyzer.SENSITIVE_PERMISSIONS and graded by match count. The entries are sorted with
+     * SortComparator(3), and the result is built once and remembered. The title counts only apps
      * with at least one match.
      */
     public static final void showPermissionAudit(int changed, UiComposer composer) {
@@ -1729,7 +1733,7 @@ public abstract class AppConstants {
             Object rememberedValue = composer.rememberedValue();
             SnapshotPolicy empty = ComposerCompanion.empty;
             if (rememberedValue == empty) {
-                Set sensitivePermissions = PermissionAudit.sensitivePermissions;
+                Set sensitivePermissions = UrlAnalyzer.SENSITIVE_PERMISSIONS;
                 Checks.checkNotNullParameter(context, "context");
                 PackageManager packageManager = context.getPackageManager();
                 // 4096 is PackageManager.GET_PERMISSIONS, which fills requestedPermissions on each
@@ -1754,7 +1758,7 @@ public abstract class AppConstants {
                         for (String permission : requestedPermissions) {
                             // Matches keep the order of requestedPermissions, and each requested
                             // entry that is in the set is added.
-                            if (PermissionAudit.sensitivePermissions.contains(permission)) {
+                            if (UrlAnalyzer.SENSITIVE_PERMISSIONS.contains(permission)) {
                                 found.add(permission);
                             }
                         }
@@ -1776,12 +1780,12 @@ public abstract class AppConstants {
                             // full permission strings matched above.
                             shortNames.add(TextHelpers.shortName(permission));
                         }
-                        auditEntries.add(new PermissionAuditEntry(label, packageName, shortNames, risk));
+                        auditEntries.add(new AppPermissionAudit(label, packageName, shortNames, risk));
                     }
                 }
-                // Sorting happens once, before the list is remembered; EntryComparator(3) decides
+                // Sorting happens once, before the list is remembered; SortComparator(3) decides
                 // the order.
-                rememberedValue = CollectionOps.sortedWith(auditEntries, new EntryComparator(3));
+                rememberedValue = CollectionOps.sortedWith(auditEntries, new SortComparator(3));
                 composer.updateRememberedValue(rememberedValue);
             }
             List list = (List) rememberedValue;
@@ -1823,9 +1827,9 @@ public abstract class AppConstants {
             boolean listChanged = composer.changedInstance(list);
             Object rememberedValue2 = composer.rememberedValue();
             if (listChanged || rememberedValue2 == empty) {
-                // The lazy content reuses ScanHistoryLambda with first argument 0 and this list;
+                // The lazy content reuses LazyListContentLambda with first argument 0 and this list;
                 // showScanHistory passes 1.
-                rememberedValue2 = new ScanHistoryLambda(0, list);
+                rememberedValue2 = new LazyListContentLambda(0, list);
                 composer.updateRememberedValue(rememberedValue2);
             }
             ArgCallback content = (ArgCallback) rememberedValue2;
@@ -1836,18 +1840,18 @@ public abstract class AppConstants {
         }
         ScopeUpdate endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.block = new ScanStatusLambda2(changed, 2);
+            endRestartGroup.block = new RouteLambda(changed, 2);
         }
     }
 
     /**
      * Quarantine and scan options shown as one lazy column. It remembers the quarantine list, read
      * once from QuarantineStore, plus a selected item (null at start), a busy flag and a message.
-     * A picker launcher built from PickerContract(0) sends its result to ScanPickerLambda. The
-     * content, ScanOptionsLambda, receives scanState, all four states, the launcher, the scope and
+     * A picker launcher built from PickerContract(0) sends its result to ScanStartLambda. The
+     * content, CameraBinder, receives scanState, all four states, the launcher, the scope and
      * the context.
      */
-    public static final void showScanOptions(ScanState scanState, UiComposer composer, int changed) {
+    public static final void showScanOptions(CameraState scanState, UiComposer composer, int changed) {
         composer.startRestartGroup(44192252);
         if ((((changed & 6) == 0 ? (composer.changedInstance(scanState) ? 4 : 2) | changed : changed) & 3) == 2
                 && composer.getSkipping()) {
@@ -1903,7 +1907,7 @@ public abstract class AppConstants {
             boolean inputsChanged = composer.changedInstance(coroutineScope) | composer.changedInstance(context);
             Object rememberedValue6 = composer.rememberedValue();
             if (inputsChanged || rememberedValue6 == empty) {
-                ScanPickerLambda scanPickerLambda = new ScanPickerLambda((TaskScopeImpl) coroutineScope,
+                ScanStartLambda scanPickerLambda = new ScanStartLambda((TaskScopeImpl) coroutineScope,
                         selectedState, busyState, context, quarantineState, messageState);
                 composer.updateRememberedValue(scanPickerLambda);
                 rememberedValue6 = scanPickerLambda;
@@ -1920,7 +1924,7 @@ public abstract class AppConstants {
                     | composer.changedInstance(coroutineScope) | composer.changedInstance(context);
             Object rememberedValue7 = composer.rememberedValue();
             if (inputsChanged2 || rememberedValue7 == empty) {
-                ScanOptionsLambda scanOptionsLambda = new ScanOptionsLambda(scanState, quarantineState, messageState,
+                CameraBinder scanOptionsLambda = new CameraBinder(scanState, quarantineState, messageState,
                         pickerLauncher, busyState, selectedState, (TaskScopeImpl) coroutineScope, context);
                 composer.updateRememberedValue(scanOptionsLambda);
                 rememberedValue7 = scanOptionsLambda;
@@ -1933,15 +1937,15 @@ public abstract class AppConstants {
         }
         ScopeUpdate endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.block = new ScanHistoryLambda2(scanState, changed, 0);
+            endRestartGroup.block = new DelegatingComposable(scanState, changed, 0);
         }
     }
 
     /**
      * Quick scan counterpart of showFullScanButton, with the same skip logic and slot forwarding.
-     * ScanCallbackAction gets 0 here, and the card shows the quick scan description.
+     * BooleanCallbackAction gets 0 here, and the card shows the quick scan description.
      */
-    public static final void showQuickScanButton(ScanState scanState, ArgCallback onRunScan, UiComposer composer,
+    public static final void showQuickScanButton(CameraState scanState, ArgCallback onRunScan, UiComposer composer,
                                                  int changed) {
         Checks.checkNotNullParameter(onRunScan, "onRunScan");
         composer.startRestartGroup(-50187895);
@@ -1961,7 +1965,7 @@ public abstract class AppConstants {
             boolean callbackChanged = (dirty & 0x70) == 32;
             Object rememberedValue = composer.rememberedValue();
             if (callbackChanged || rememberedValue == ComposerCompanion.empty) {
-                rememberedValue = new ScanCallbackAction(0, onRunScan);
+                rememberedValue = new BooleanCallbackAction(0, onRunScan);
                 composer.updateRememberedValue(rememberedValue);
             }
             Callback scanCallbackAction = (Callback) rememberedValue;
@@ -1972,16 +1976,16 @@ public abstract class AppConstants {
         }
         ScopeUpdate endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.block = new FullScanLambda(scanState, onRunScan, changed, 0);
+            endRestartGroup.block = new ResultContentLambda(scanState, onRunScan, changed, 0);
         }
     }
 
     /**
      * Shared scan card: description text, a card built from scanState, a row with the run button
      * and, while a scan runs, a cancel button. Below them is a weighted lazy column whose content
-     * comes from scanState. The run button is disabled while scanState.isRunning() is true.
+     * comes from scanState. The run button is disabled while scanState.getTorchOn() is true.
      */
-    public static final void showScanCard(String description, ScanState scanState, Callback onClick,
+    public static final void showScanCard(String description, CameraState scanState, Callback onClick,
                                           UiComposer composer, int changed) {
         composer.startRestartGroup(-1266943792);
         int dirty;
@@ -2035,10 +2039,10 @@ public abstract class AppConstants {
                     false, 0, 0, null, null, composer, dirty2 & 0xe | 0xd80, 0, 131058);
             CardColorSpec cardColors = Widgets.cardColors(colorAccent, composer);
             RoundedShape shape = Shapes.rounded(12);
-            // The card content is InfoLambda with first argument 4 and scanState, and the card is
+            // The card content is ScanDetailContent with first argument 4 and scanState, and the card is
             // rounded by 12.
             Widgets.card(androidx.compose.foundation.layout.b_2.a, shape, cardColors, null, null,
-                    ComposableLambdas.composableLambda(-1897347912, new InfoLambda(4, scanState), composer),
+                    ComposableLambdas.composableLambda(-1897347912, new ScanDetailContent(4, scanState), composer),
                     composer, 196614, 24);
             RowPolicy rowPolicy = RowLayout.rowMeasurePolicy(new SpacedArrangement(8), Alignments.top, composer, 6);
             int rowKeyHash = composer.compositeKeyHash;
@@ -2060,18 +2064,18 @@ public abstract class AppConstants {
                 NodeUpdates.updateKeyHash(rowKeyHash, composer, rowKeyHash, setKeyHash);
             }
             ComposeRuntime.setValue(setModifier, rowModifier, composer);
-            boolean enabled = !scanState.isRunning();
+            boolean enabled = !scanState.getTorchOn();
             PaddingSpec contentPadding = ButtonDefaultsHolder.contentPadding;
             ButtonColorSpec buttonColors = ButtonDefaultsHolder.buttonColors(colorInfo, colorSafe, composer);
             // The run button takes the row's remaining width through the weighted modifier. dirty2
             // >> 6 & 0xe forwards onClick's slot into the button's first slot; for example, 0x100
             // becomes 0x4.
             Widgets.button(onClick, RowScopeHelpers.weightedModifier(), enabled, null, buttonColors, null, null, null,
-                    null, ScanComposables.runScanButtonContent, composer, dirty2 >> 6 & 0xe | 0x30000000, 488);
+                    null, ResultComposableSingletons.startLambda, composer, dirty2 >> 6 & 0xe | 0x30000000, 488);
             // This group wraps the optional cancel button, so the slot layout after it is the same
             // whether or not the button is present.
             composer.startGroup(1020825408);
-            boolean running = scanState.isRunning();
+            boolean running = scanState.getTorchOn();
             SnapshotPolicy empty = ComposerCompanion.empty;
             // A cancel button is shown only while a scan runs.
             if (running) {
@@ -2080,14 +2084,14 @@ public abstract class AppConstants {
                 boolean stateChanged = composer.changedInstance(scanState);
                 Object rememberedValue = composer.rememberedValue();
                 if (stateChanged || rememberedValue == empty) {
-                    rememberedValue = new CancelScanLambda(0, scanState);
+                    rememberedValue = new WorkTask(0, scanState);
                     composer.updateRememberedValue(rememberedValue);
                 }
                 Callback onCancel = (Callback) rememberedValue;
                 composer.endGroup(false);
                 long white = ColorValue.white;
                 Widgets.button(onCancel, null, false, null, ButtonDefaultsHolder.buttonColors(colorMuted, white, composer),
-                        null, null, null, null, ScanComposables.cancelScanButtonContent, composer, 805306368, 494);
+                        null, null, null, null, ResultComposableSingletons.cancelLambda, composer, 805306368, 494);
             }
             composer.endGroup(false);
             // Closes the row node; the column stays open for the list below.
@@ -2104,9 +2108,9 @@ public abstract class AppConstants {
             boolean stateChanged = composer.changedInstance(scanState);
             Object rememberedValue = composer.rememberedValue();
             if (stateChanged || rememberedValue == empty) {
-                // The list content is StateBindingLambda with first argument 5 and scanState;
+                // The list content is ScanActionFunction with first argument 5 and scanState;
                 // showLinkScanner uses the same class with 4 and its URL state.
-                rememberedValue = new StateBindingLambda(5, scanState);
+                rememberedValue = new ScanActionFunction(5, scanState);
                 composer.updateRememberedValue(rememberedValue);
             }
             ArgCallback content = (ArgCallback) rememberedValue;
@@ -2119,12 +2123,12 @@ public abstract class AppConstants {
         }
         ScopeUpdate endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.block = new ScanStatusLambda4(description, scanState, onClick, changed);
+            endRestartGroup.block = new ComposeLambda(description, scanState, (S2.a_2) onClick, changed);
         }
     }
 
     /**
-     * Settings screen: a title plus a card whose content, SettingsLambda, receives the context and
+     * Settings screen: a title plus a card whose content, LanguageInfoCard, receives the context and
      * the current full storage access flag.
      */
     public static final void showSettings(int changed, UiComposer composer) {
@@ -2168,13 +2172,13 @@ public abstract class AppConstants {
                     false, 0, 0, null, null, composer, 200070, 0, 131026);
             CardColorSpec cardColors = Widgets.cardColors(colorAccent, composer);
             Widgets.card(androidx.compose.foundation.layout.b_2.a, null, cardColors, null, null,
-                    ComposableLambdas.composableLambda(1079213120, new SettingsLambda(context, fullAccess), composer),
+                    ComposableLambdas.composableLambda(1079213120, new LanguageInfoCard(context, fullAccess), composer),
                     composer, 196614, 26);
             composer.endGroup(true);
         }
         ScopeUpdate endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.block = new ScanStatusLambda2(changed, 5);
+            endRestartGroup.block = new RouteLambda(changed, 5);
         }
     }
 
@@ -2197,14 +2201,14 @@ public abstract class AppConstants {
         }
         ScopeUpdate endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.block = new SignatureLambda(signatureCount, changed, 0);
+            endRestartGroup.block = new ActionLambda(signatureCount, changed, 0);
         }
     }
 
     /**
      * Signature update section: names the database files to pick, then shows either a busy message
      * or the engine status message, the loaded signature count, and a pick button. Files picked
-     * through PickerContract(2) go to ScanSignatureLambda with the scope, the busy flag and the
+     * through PickerContract(2) go to FileImportHandler with the scope, the busy flag and the
      * context. The button is disabled while busy.
      */
     public static final void showSignatureDetails(int signatureCount, UiComposer composer, int changed) {
@@ -2239,7 +2243,7 @@ public abstract class AppConstants {
             boolean inputsChanged = composer.changedInstance(coroutineScope) | composer.changedInstance(context);
             Object rememberedValue3 = composer.rememberedValue();
             if (inputsChanged || rememberedValue3 == empty) {
-                rememberedValue3 = new ScanSignatureLambda((TaskScopeImpl) coroutineScope, busyState, context);
+                rememberedValue3 = new FileImportHandler((TaskScopeImpl) coroutineScope, busyState, context);
                 composer.updateRememberedValue(rememberedValue3);
             }
             ArgCallback onResult = (ArgCallback) rememberedValue3;
@@ -2291,20 +2295,20 @@ public abstract class AppConstants {
             boolean launcherChanged = composer.changedInstance(pickLauncher);
             Object rememberedValue4 = composer.rememberedValue();
             if (launcherChanged || rememberedValue4 == empty) {
-                rememberedValue4 = new ScanActivityLambda(pickLauncher, 3);
+                rememberedValue4 = new PickerLauncher(pickLauncher, 3);
                 composer.updateRememberedValue(rememberedValue4);
             }
             Callback onPick = (Callback) rememberedValue4;
             composer.endGroup(false);
             Widgets.button(onPick, null, enabled, null, null, null, null, null, null,
-                    ScanComposables.pickSignaturesButtonContent, composer, 805306368, 506);
+                    ResultComposableSingletons.importBasesLambda, composer, 805306368, 506);
             composer.endGroup(true);
         }
         ScopeUpdate endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
-            // Same SignatureLambda class as showSignatureUpdate, with last argument 1 instead of
+            // Same ActionLambda class as showSignatureUpdate, with last argument 1 instead of
             // 0.
-            endRestartGroup.block = new SignatureLambda(signatureCount, changed, 1);
+            endRestartGroup.block = new ActionLambda(signatureCount, changed, 1);
         }
     }
 }

@@ -41,7 +41,7 @@ public final class AppInfoContent implements S2.f_2 {
         Object managerValue = this.packageManager;
         Object densityValue = this.density;
         Object callbackValue = this.callback;
-        G2.p_2 unit = G2.p_2.a;
+        kotlin.Unit unit = G2.p_2.a;
         p0.S_2 emptySlot = p0.m_2.a;
         B0.m_2 baseModifier = B0.m_2.b;
         // kind 0 draws the drawer sheet content, any other kind an app card

@@ -38,6 +38,6 @@ public final class BitmapLoader extends M2.j_2 implements S2.e_2 {
         // fileName is resolved under file, and the resulting file URI is what gets loaded.
         Uri fromFile = Uri.fromFile(new File(file, fileName));
         T2.i_2.d(fromFile, "fromFile(...)");
-        return B.e_2.g(context, fromFile);
+        return FileAnalyzer.analyzeUri(context, fromFile);
     }
 }

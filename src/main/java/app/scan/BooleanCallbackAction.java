@@ -1,10 +1,9 @@
 package app.scan;
 
 import kotlin.Unit;
-import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 
-public final class BooleanCallbackAction implements Function0 {
+public final class BooleanCallbackAction implements S2.a_2 {
     public final int mode;
     public final Function1 callback;
 
@@ -14,7 +13,7 @@ public final class BooleanCallbackAction implements Function0 {
     }
 
     @Override
-    public Object invoke() {
+    public Object b() {
         // Mode 0 passes false. Every other mode, negative ones included, passes true. The
         // callback's return value is discarded.
         switch (mode) {

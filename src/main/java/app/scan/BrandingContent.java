@@ -23,7 +23,7 @@ public final class BrandingContent implements S2.e_2 {
         int i = this.kind;
         Object stateValue = this.scrollState;
         Object itemsValue = this.items;
-        G2.p_2 unit = G2.p_2.a;
+        kotlin.Unit unit = G2.p_2.a;
         switch (i) {
             case 0:
                 p0.r_2 composer = (p0.r_2) composerArg;
@@ -99,7 +99,7 @@ public final class BrandingContent implements S2.e_2 {
                 if ((((Number) changedArg).intValue() & 3) == 2 && menuComposer.y()) {
                     menuComposer.N();
                 } else {
-                    // Opens the group around the cached ScanLambda; the q(false) after the cache
+                    // Opens the group around the cached ActionRunner; the q(false) after the cache
                     // closes it.
                     menuComposer.S(462224687);
                     c3.x_2 scope = (c3.x_2) itemsValue;
@@ -108,10 +108,10 @@ public final class BrandingContent implements S2.e_2 {
                     // Uses | instead of || so both checks run on every pass.
                     boolean invalid = scopeChanged | menuComposer.g(drawerState);
                     Object cached = menuComposer.I();
-                    // The ScanLambda, built with kind 1, is rebuilt only on first use or when the
+                    // The ActionRunner, built with kind 1, is rebuilt only on first use or when the
                     // scope or drawer state changed.
                     if (invalid || cached == p0.m_2.a) {
-                        cached = new ScanLambda((h3.e_2) scope, 1, drawerState);
+                        cached = new ActionRunner((h3.e_2) scope, 1, drawerState);
                         menuComposer.c0(cached);
                     }
                     menuComposer.q(false);

@@ -130,7 +130,7 @@ public final class CameraBinder implements S2.c_2 {
                 T2.i_2.e(listScope, "$this$LazyColumn");
                 p0.X_2 stateHolder = this.uiState;
                 p0.X_2 stateHolder2 = this.errorState;
-                x0.a_2 headerContent = new x0.a_2(1445641448, new ResultCardContent(stateHolder, 1, stateHolder2), true);
+                x0.a_2 headerContent = new x0.a_2(1445641448, new ContentWrapper(stateHolder, 1, stateHolder2), true);
                 A1.n_2 headerKey = new A1.n_2(21, null);
                 b0.g_2 headerItem = new b0.g_2(0, headerContent);
                 x0.a_2 headerLambda = new x0.a_2(-1010194746, headerItem, true);

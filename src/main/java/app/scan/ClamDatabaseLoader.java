@@ -45,7 +45,7 @@ public final class ClamDatabaseLoader extends SuspendLambda implements Function2
     public final Object i(Object obj, Object obj2) {
         CoroutineScope coroutineScope = (CoroutineScope) obj;
         ClamDatabaseLoader loader = (ClamDatabaseLoader) l((Continuation) obj2, coroutineScope);
-        Unit unit = Unit.a;
+        kotlin.Unit unit = Unit.a;
         loader.o(unit);
         return unit;
     }

@@ -4,7 +4,7 @@ import android.content.Context
 
 suspend fun clearBusyCoroutine(appContext: Context, files: List<Any?>, busyState: p0.X_2) {
         try {
-            c3.y_2.z(c3.F_2.b, ClearCopyWorker(appContext, files, null))
+            c3.y_2.z(c3.F_2.b, ClamDatabaseLoader(appContext, files, null))
         } finally {
             // Clears busyState even when the worker throws.
             busyState.value = false

@@ -22,7 +22,7 @@ public final class ComposeLambda implements S2.e_2 {
         p0.r_2 composer = (p0.r_2) composerObj;
         ((Integer) changedObj).intValue();
         int updatedFlags = p0.d_2.X(this.flags | 1);
-        ScanScreens.showScanCard(this.title, this.state, this.onClick, composer, updatedFlags);
+        AppConstants.showScanCard(this.title, this.state, this.onClick, composer, updatedFlags);
         return G2.p_2.a;
     }
 }

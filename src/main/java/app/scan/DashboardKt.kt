@@ -1,21 +1,25 @@
+@file:JvmName("DashboardKt")
+
 package app.scan
 
 import android.content.Context
 import android.net.ConnectivityManager
 import android.net.NetworkCapabilities
 import com.manil704.antivirus.ClamAvNative
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 
 const val DEFAULT_INDEX = 0
 
-val colorAccent: Long = I0.K_2.d(4278848012L)
+@JvmField val colorAccent: Long = I0.K_2.d(4278848012L)
 
-val colorWarning: Long = I0.K_2.d(4279505944L)
+@JvmField val colorWarning: Long = I0.K_2.d(4279505944L)
 
-val colorSafe: Long = I0.K_2.d(4292128567L)
+@JvmField val colorSafe: Long = I0.K_2.d(4292128567L)
 
-val colorDanger: Long = I0.K_2.d(4291548641L)
+@JvmField val colorDanger: Long = I0.K_2.d(4291548641L)
 
-val colorInfo: Long = I0.K_2.d(4280468830L)
+@JvmField val colorInfo: Long = I0.K_2.d(4280468830L)
 
 private val NavyDeep: Long = I0.K_2.d(4293870660L)
 
@@ -52,14 +56,14 @@ fun DashboardScreen(changed: Int, composer: p0.r_2) {
         var historyHolder = composer.I()
         if (historyHolder === empty) {
             // History is read from storage only on first composition; later refreshes go through
-            // HistoryReloader.
-            historyHolder = p0.d_2.N(HistoryLog.loadEntries(context), p0.S_2.S)
+            // ActionRunner kind 0.
+            historyHolder = p0.d_2.N(UrlAnalyzer.loadHistory(context), p0.S_2.S)
             composer.c0(historyHolder)
         }
         val historyState = historyHolder as p0.X_2
         composer.q(false)
-        val engineState = p0.d_2.w(ClamAvNative.engineStatus, composer)
-        val engineCode = (engineState.value as EngineStatus).code
+        val engineState = p0.d_2.w(ClamAvNative.statusFlow, composer)
+        val engineCode = (engineState.value as ClamAvStatus).signatures
         composer.S(251109577)
         var viewModelHolder = composer.I()
         if (viewModelHolder === empty) {
@@ -68,19 +72,19 @@ fun DashboardScreen(changed: Int, composer: p0.r_2) {
         }
         val viewModel = viewModelHolder as CameraState
         composer.q(false)
-        val running = viewModel.isTorchOn()
+        val running = viewModel.getTorchOn()
         composer.S(251112097)
         val viewModelChanged = composer.i(viewModel)
         var runningEffectHolder = composer.I()
         // The effect is rebuilt when composer.i(viewModel) reports a change, not only on first
         // composition.
         if (viewModelChanged || runningEffectHolder === empty) {
-            runningEffectHolder = RunningEffect(viewModel, null)
+            runningEffectHolder = S2.e_2 { _, c -> ElapsedTicker(viewModel)::invoke.startCoroutineUninterceptedOrReturn(c as Continuation<Unit>) }
             composer.c0(runningEffectHolder)
         }
         val runningEffect = runningEffectHolder as S2.e_2
         composer.q(false)
-        // Passed together with running, which isTorchOn() reads on each composition.
+        // Passed together with running, which getTorchOn() reads on each composition.
         p0.d_2.f(runningEffect, running, composer)
         val menuItems = H2.o_2.S(arrayOf("1. Tableau de bord", "2. Analyse rapide", "3. Analyse complète",
                 "4. Analyse personnalisée", "5. Surveillance dossiers", "6. Moteur ClamAV & Sigs",
@@ -92,7 +96,7 @@ fun DashboardScreen(changed: Int, composer: p0.r_2) {
         var reloaderHolder = composer.I()
         // Rebuilt when the context changes, so it never keeps an earlier Context.
         if (contextChanged || reloaderHolder === empty) {
-            reloaderHolder = HistoryReloader(context, 0, historyState)
+            reloaderHolder = ActionRunner(context, 0, historyState)
             composer.c0(reloaderHolder)
         }
         val onScanFinished = reloaderHolder as S2.a_2
@@ -101,7 +105,7 @@ fun DashboardScreen(changed: Int, composer: p0.r_2) {
         composer.S(251145389)
         var resultCallbackHolder = composer.I()
         if (resultCallbackHolder === empty) {
-            resultCallbackHolder = LauncherResultCallback()
+            resultCallbackHolder = BooleanCallback()
             composer.c0(resultCallbackHolder)
         }
         val onLauncherResult = resultCallbackHolder as S2.c_2
@@ -112,7 +116,7 @@ fun DashboardScreen(changed: Int, composer: p0.r_2) {
         val contextChangedForStartup = composer.i(context)
         var startupHolder = composer.I()
         if (contextChangedForStartup || startupHolder === empty) {
-            startupHolder = StartupEffect(context, null)
+            startupHolder = S2.e_2 { _, c -> StartupTask(context)::invoke.startCoroutineUninterceptedOrReturn(c as Continuation<Unit>) }
             composer.c0(startupHolder)
         }
         val startupEffect = startupHolder as S2.e_2
@@ -127,7 +131,7 @@ fun DashboardScreen(changed: Int, composer: p0.r_2) {
         var actionHandlerHolder = composer.I()
         if (inputsChanged || actionHandlerHolder === empty) {
             // Captures all six checked inputs, so a change in any of them yields a new handler.
-            val actionHandler = MenuActionHandler(viewModel, context, launcher, scope as h3.e_2, engineState, onScanFinished)
+            val actionHandler = ScanStartLambda(viewModel, context, launcher, scope as h3.e_2, engineState, onScanFinished)
             composer.c0(actionHandler)
             actionHandlerHolder = actionHandler
         }
@@ -135,9 +139,9 @@ fun DashboardScreen(changed: Int, composer: p0.r_2) {
         composer.q(false)
         val scopeContext = scope as h3.e_2
         m0.f0_2.c(
-                x0.f_2.b(1624092068, DrawerContent(onScanFinished, scopeContext, menuItems, drawerState, selectedIndex), composer),
+                x0.f_2.b(1624092068, ThemedContent(onScanFinished, scopeContext, menuItems, drawerState, selectedIndex), composer),
                 null, drawerState, false, 0L,
-                x0.f_2.b(802359807, DashboardContent(menuItems, selectedIndex, scopeContext, drawerState, viewModel, engineCode,
+                x0.f_2.b(802359807, ResultsScreenContent(menuItems, selectedIndex, scopeContext, drawerState, viewModel, engineCode,
                         onMenuAction, onScanFinished, historyState), composer),
                 composer, 196614)
     }
@@ -145,7 +149,7 @@ fun DashboardScreen(changed: Int, composer: p0.r_2) {
     // composer.s() can be null; then no restart hook is set.
     if (scopeUpdate != null) {
         // The second argument is 0 here and 1 in NetworkDiagnosticsScreen.
-        scopeUpdate.d = ScreenRestarter(changed, 0)
+        scopeUpdate.d = RouteLambda(changed, 0)
     }
 }
 
@@ -197,11 +201,11 @@ fun NetworkDiagnosticsScreen(changed: Int, composer: p0.r_2) {
                 null, composer, 200070, 0, 131026)
         val cardColors = m0.t0_2.f(colorWarning, composer)
         m0.t0_2.b(androidx.compose.foundation.layout.b_2.a, null, cardColors, null, null,
-                x0.f_2.b(-800662888, NetworkStatusContent(onWifi, onVpn), composer), composer, 196614, 26)
+                x0.f_2.b(-800662888, NetworkStatusCard(onWifi, onVpn), composer), composer, 196614, 26)
         composer.q(true)
     }
     val scopeUpdate = composer.s()
     if (scopeUpdate != null) {
-        scopeUpdate.d = ScreenRestarter(changed, 1)
+        scopeUpdate.d = RouteLambda(changed, 1)
     }
 }

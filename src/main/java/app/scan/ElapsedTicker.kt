@@ -7,9 +7,9 @@ import kotlinx.coroutines.delay
  * Si le moniteur est actif, publie chaque seconde le nombre de secondes
  * écoulées depuis `lastUpdate`.
  */
-class ElapsedTicker(private val monitor: ScanViewModel) {
+class ElapsedTicker(private val monitor: CameraState) {
     suspend operator fun invoke() {
-        if (!monitor.torchOn) return
+        if (!monitor.getTorchOn()) return
         // Never ends on its own and stops only when the coroutine is cancelled.
         while (true) {
             monitor.rotation.intValue =

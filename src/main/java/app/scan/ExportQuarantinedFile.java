@@ -38,7 +38,7 @@ public final class ExportQuarantinedFile extends M2.j_2 implements S2.e_2 {
     @Override
     public final Object o(Object obj) {
         a.a_2.A(obj);
-        QuarantineStore quarantineStore = QuarantineStore.instance;
+        QuarantineStore quarantineStore = QuarantineStore.INSTANCE;
         Context context = this.context;
         File file = this.quarantinedFile;
         Uri uri = this.targetUri;

@@ -2,12 +2,12 @@ package app.scan;
 
 import android.content.Context;
 import kotlin.Unit;
-import kotlin.jvm.functions.Function1;
+import functions.ArgCallback;
 import kotlin.jvm.internal.Intrinsics;
 
 import java.util.List;
 
-public final class FileImportHandler implements Function1 {
+public final class FileImportHandler implements ArgCallback {
     public final c3.x_2 scope;
     public final p0.X_2 importing;
     public final Context context;
@@ -26,7 +26,7 @@ public final class FileImportHandler implements Function1 {
             // The flag is raised before launch, so it is already true when the coroutine that
             // receives it starts.
             importing.setValue(true);
-            c3.y_2.s(scope, null, 0, new ClearBusyCoroutine(context, items, importing, null), 3);
+            c3.y_2.s(scope, null, 0, (S2.e_2) (s, c) -> ClearBusyCoroutineKt.clearBusyCoroutine(context, items, importing, (kotlin.coroutines.Continuation) c), 3);
         }
         return Unit.INSTANCE;
     }

@@ -23,7 +23,7 @@ public final class FileWatchObserver implements androidx.lifecycle.r_2 {
         FileObserver observer = this.watcher;
         switch (ordinal) {
             case 1:
-                if (ScanScreens.isChecked(this.visibleState) && ((ClamAvStatus) this.countState.getValue()).signatures > 0) {
+                if (AppConstants.isChecked(this.visibleState) && ((ClamAvStatus) this.countState.getValue()).signatures > 0) {
                     observer.startWatching();
                 }
                 break;

@@ -4,11 +4,11 @@ import android.content.Context
 import java.io.File
 
 /**
- * Runs IsolateFileWorker through c3.y_2.z; its result is cast to Boolean, so it must return a
+ * Runs QuarantineFileAction through c3.y_2.z; its result is cast to Boolean, so it must return a
  * Boolean.
  */
 suspend fun isolateFileCoroutine(appContext: Context, viewModel: CameraState, file: File, fileListState: p0.X_2, statusMessage: p0.X_2, busyState: p0.X_2) {
-    val ok = c3.y_2.z(c3.F_2.b, IsolateFileWorker(appContext, file, null)) as Boolean
+    val ok = c3.y_2.z(c3.F_2.b, QuarantineFileAction(appContext, file, null)) as Boolean
     // Only a successful isolation reloads the list; the message and busy flag are reset either
     // way.
     if (ok) {

@@ -41,7 +41,7 @@ public final class ItemRowContent extends T2.j_2 implements S2.g_2 {
                     // index must be within items, or get throws.
                     HistoryEntry historyEntry = (HistoryEntry) this.items.get(index);
                     composer.S(-1733628383);
-                    m0.r_2 cardColors = m0.t0_2.f(ScanScreens.cardColor, composer);
+                    m0.r_2 cardColors = m0.t0_2.f(AppConstants.cardColor, composer);
                     m0.t0_2.b(androidx.compose.foundation.layout.b_2.a, null, cardColors, null, null,
                             x0.f_2.b(658726741, new ScanDetailContent(0, historyEntry), composer), composer, 196614, 26);
                     composer.q(false);
@@ -59,7 +59,7 @@ public final class ItemRowContent extends T2.j_2 implements S2.g_2 {
                 if ((intValue & 147) != 146 || !composer.y()) {
                     AppPermissionAudit appPermissionAudit = (AppPermissionAudit) this.items.get(index);
                     composer.S(-369454725);
-                    m0.r_2 cardColors = m0.t0_2.f(ScanScreens.cardColor, composer);
+                    m0.r_2 cardColors = m0.t0_2.f(AppConstants.cardColor, composer);
                     m0.t0_2.b(androidx.compose.foundation.layout.b_2.a, null, cardColors, null, null,
                             x0.f_2.b(-1563867111, new ScanDetailContent(3, appPermissionAudit), composer), composer, 196614, 26);
                     composer.q(false);
@@ -79,7 +79,7 @@ public final class ItemRowContent extends T2.j_2 implements S2.g_2 {
                     composer.S(1549671618);
                     // Lines that pass the "MENACE" check use menaceColor. Every other line uses
                     // normalColor.
-                    m0.O0_2.b(str, null, b3.i_2.T(str, "MENACE") ? ScanScreens.menaceColor : ScanScreens.normalColor, C.k_2.r(11), null, null, null, 0L,
+                    m0.O0_2.b(str, null, b3.i_2.T(str, "MENACE") ? AppConstants.menaceColor : AppConstants.normalColor, C.k_2.r(11), null, null, null, 0L,
                             null, null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 131058);
                     composer.q(false);
                 } else {

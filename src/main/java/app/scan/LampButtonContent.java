@@ -15,7 +15,7 @@ public final class LampButtonContent implements S2.f_2 {
 
     @Override // S2.f_2
     public final Object h(Object obj, Object obj2, Object obj3) {
-        G2.p_2 unit = G2.p_2.a;
+        kotlin.Unit unit = G2.p_2.a;
         p0.X_2 stateHolder = this.state;
         switch (this.kind) {
             case 0:
@@ -55,9 +55,9 @@ public final class LampButtonContent implements S2.f_2 {
                 if ((changed3 & 17) == 16 && composer3.y()) {
                     composer3.N();
                 } else {
-                    // This branch reads the flag through ScanScreens.isChecked instead of casting
+                    // This branch reads the flag through AppConstants.isChecked instead of casting
                     // the holder itself.
-                    m0.O0_2.b(ScanScreens.isChecked(stateHolder) ? "Désactiver" : "Activer", null, 0L, 0L, null, o1.l_2.S, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer3, 196608, 0, 131038);
+                    m0.O0_2.b(AppConstants.isChecked(stateHolder) ? "Désactiver" : "Activer", null, 0L, 0L, null, o1.l_2.S, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer3, 196608, 0, 131038);
                 }
                 return unit;
         }

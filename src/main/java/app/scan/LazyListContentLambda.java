@@ -1,12 +1,12 @@
 package app.scan;
 
 import kotlin.Unit;
-import kotlin.jvm.functions.Function1;
+import functions.ArgCallback;
 import kotlin.jvm.internal.Intrinsics;
 
 import java.util.List;
 
-public final class LazyListContentLambda implements Function1 {
+public final class LazyListContentLambda implements ArgCallback {
     public final int index;
     public final List items;
 

@@ -18,7 +18,7 @@ public final class LoadClamAvCoroutine extends M2.j_2 implements S2.e_2 {
     public final Object i(Object scopeObj, Object continuationObj) {
         c3.x_2 scope = (c3.x_2) scopeObj;
         LoadClamAvCoroutine coroutine = (LoadClamAvCoroutine) l((K2.d_2) continuationObj, scope);
-        G2.p_2 unit = G2.p_2.a;
+        kotlin.Unit unit = G2.p_2.a;
         coroutine.o(unit);
         return unit;
     }
@@ -39,7 +39,7 @@ public final class LoadClamAvCoroutine extends M2.j_2 implements S2.e_2 {
         Context applicationContext = this.context.getApplicationContext();
         T2.i_2.d(applicationContext, "getApplicationContext(...)");
         synchronized (clamAv) {
-            f3.D_2 status = ClamAvNative.status;
+            f3.D_2 status = ClamAvNative.statusFlow;
             if (((ClamAvStatus) status.N.getValue()).signatures <= 0) {
                 try {
                     clamAv.initialize(applicationContext);
@@ -55,9 +55,9 @@ public final class LoadClamAvCoroutine extends M2.j_2 implements S2.e_2 {
                         clamAv.loadDatabase(new File(applicationContext.getFilesDir(), databaseName));
                     }
                 } catch (Exception e) {
-                    ClamAvNative.reportFailure(e);
+                    ClamAvNative.reportError(e);
                 } catch (LinkageError e) {
-                    ClamAvNative.reportFailure(e);
+                    ClamAvNative.reportError(e);
                 }
             }
         }

@@ -6,7 +6,7 @@ import android.net.Uri;
 import java.io.File;
 
 /**
- * Suspend block that returns B.e_2.g for the file's URI.
+ * Suspend block that returns FileAnalyzer.analyzeUri for the file's URI.
  */
 public final class LoadFileInfo extends M2.j_2 implements S2.e_2 {
 
@@ -37,6 +37,6 @@ public final class LoadFileInfo extends M2.j_2 implements S2.e_2 {
         a.a_2.A(obj);
         Uri uriFromFile = Uri.fromFile(this.file);
         T2.i_2.d(uriFromFile, "fromFile(...)");
-        return B.e_2.g(this.context, uriFromFile);
+        return FileAnalyzer.analyzeUri(this.context, uriFromFile);
     }
 }

@@ -43,9 +43,9 @@ public final class PackageRowContent extends T2.j_2 implements S2.g_2 {
             String details = (String) row.P;
             ApplicationInfo applicationInfo = (ApplicationInfo) appEntry.N;
             String appLabel = (String) appEntry.O;
-            m0.r_2 cardColors = m0.t0_2.f(ScanScreens.cardColor, composer);
+            m0.r_2 cardColors = m0.t0_2.f(AppConstants.cardColor, composer);
             m0.t0_2.b(androidx.compose.foundation.layout.b_2.a, null, cardColors, null, null,
-                    x0.f_2.b(-1625755101, new PackageCardContent(applicationInfo, details, this.packageManager, appLabel, summary, 1), composer), composer, 196614, 26);
+                    x0.f_2.b(-1625755101, new AppInfoContent(applicationInfo, details, this.packageManager, appLabel, summary, 1), composer), composer, 196614, 26);
             composer.q(false);
         } else {
             composer.N();

@@ -20,7 +20,7 @@ public final class ProgressLambda implements S2.e_2 {
         p0.r_2 composer = (p0.r_2) composerObj;
         ((Integer) changedObj).intValue();
         int updatedChanged = p0.d_2.X(this.changed | 1);
-        ScanScreens.showSpacedLabel(this.strokeWidth, this.text, composer, updatedChanged);
+        AppConstants.showSpacedLabel(this.strokeWidth, this.text, composer, updatedChanged);
         return G2.p_2.a;
     }
 }

@@ -28,7 +28,7 @@ public final class QrNotificationTask extends M2.j_2 implements S2.e_2 {
 
     @Override // S2.e_2
     public final Object i(Object obj, Object obj2) {
-        G2.p_2 unit = G2.p_2.a;
+        kotlin.Unit unit = G2.p_2.a;
         ((QrNotificationTask) l((K2.d_2) obj2, (c3.x_2) obj)).o(unit);
         return unit;
     }
@@ -38,7 +38,7 @@ public final class QrNotificationTask extends M2.j_2 implements S2.e_2 {
         a.a_2.A(obj);
         // The label gets a "QR · " prefix, so the label "Wi-Fi" is stored as "QR · Wi-Fi". The
         // entry is saved before toggler runs.
-        UrlAnalyzer.saveHistoryEntry(this.context, "QR · " + ((String) this.labelState.getValue()), this.info.url, this.info.status);
+        UrlAnalyzer.addHistoryEntry(this.context, "QR · " + ((String) this.labelState.getValue()), this.info.url, this.info.verdict);
         this.toggler.b();
         return G2.p_2.a;
     }

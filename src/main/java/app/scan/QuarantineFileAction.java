@@ -36,7 +36,7 @@ public final class QuarantineFileAction extends M2.j_2 implements S2.e_2 {
     @Override
     public final Object o(Object obj) {
         a.a_2.A(obj);
-        QuarantineStore quarantineStore = QuarantineStore.instance;
+        QuarantineStore quarantineStore = QuarantineStore.INSTANCE;
         Context context = this.context;
         File file = this.file;
         // Holding the shared store's lock keeps concurrent quarantines from interleaving directory
@@ -61,7 +61,7 @@ public final class QuarantineFileAction extends M2.j_2 implements S2.e_2 {
                 }
                 Uri uriFromFile = Uri.fromFile(file);
                 T2.i_2.d(uriFromFile, "fromFile(...)");
-                if (!B.e_2.g(context, uriFromFile).c) {
+                if (!FileAnalyzer.analyzeUri(context, uriFromFile).infected) {
                     file2.delete();
                     return Boolean.FALSE;
                 }

@@ -6,11 +6,11 @@ import kotlin.jvm.functions.Function2;
 
 public final class ResultContentLambda implements Function2 {
     public final int index;
-    public final ScanViewModel content;
+    public final CameraState content;
     public final Function1 onAction;
     public final int flags;
 
-    public ResultContentLambda(ScanViewModel content, Function1 onAction, int flags, int index) {
+    public ResultContentLambda(CameraState content, Function1 onAction, int flags, int index) {
         this.index = index;
         this.content = content;
         this.onAction = onAction;
@@ -28,11 +28,11 @@ public final class ResultContentLambda implements Function2 {
         switch (i) {
             case 0:
                 int newFlags = p0.d_2.X(flags | 1);
-                ScanScreens.showQuickScanButton(content, onAction, composer, newFlags);
+                AppConstants.showQuickScanButton(content, (functions.ArgCallback) onAction, composer, newFlags);
                 return Unit.INSTANCE;
             default:
                 int newFlags2 = p0.d_2.X(flags | 1);
-                ScanScreens.showFullScanButton(content, onAction, composer, newFlags2);
+                AppConstants.showFullScanButton(content, (functions.ArgCallback) onAction, composer, newFlags2);
                 return Unit.INSTANCE;
         }
     }

@@ -16,7 +16,7 @@ public final class ResultsScreenContent implements S2.e_2 {
 
     public final m0.N_2 scaffoldState;
 
-    public final ScanViewModel viewModel;
+    public final CameraState viewModel;
 
     public final int index;
 
@@ -26,7 +26,7 @@ public final class ResultsScreenContent implements S2.e_2 {
 
     public final p0.X_2 itemsState;
 
-    public ResultsScreenContent(List list, p0.c0_2 categoryState, h3.e_2 scope, m0.N_2 scaffoldState, ScanViewModel viewModel, int index, S2.c_2 onSelect, S2.a_2 onAction, p0.X_2 itemsState) {
+    public ResultsScreenContent(List list, p0.c0_2 categoryState, h3.e_2 scope, m0.N_2 scaffoldState, CameraState viewModel, int index, S2.c_2 onSelect, S2.a_2 onAction, p0.X_2 itemsState) {
         this.items = list;
         this.categoryState = categoryState;
         // The field is typed c3.x_2 but is cast back to h3.e_2 when the top bar is built. Whatever

@@ -8,7 +8,7 @@ import java.util.List;
  */
 public final class ResultsSectionContent implements S2.f_2 {
 
-    public final ScanViewModel state;
+    public final CameraState state;
 
     public final int index;
 
@@ -20,7 +20,7 @@ public final class ResultsSectionContent implements S2.f_2 {
 
     public final p0.X_2 items;
 
-    public ResultsSectionContent(ScanViewModel state, int index, S2.c_2 onSelect, S2.a_2 onAction, p0.c0_2 categoryState, p0.X_2 items) {
+    public ResultsSectionContent(CameraState state, int index, S2.c_2 onSelect, S2.a_2 onAction, p0.c0_2 categoryState, p0.X_2 items) {
         this.state = state;
         this.index = index;
         this.onSelect = onSelect;
@@ -75,7 +75,7 @@ public final class ResultsSectionContent implements S2.f_2 {
             int defaultIndex = DashboardKt.DEFAULT_INDEX;
             p0.c0_2 categoryState = this.categoryState;
             int category = categoryState.g();
-            ScanViewModel scanViewModel = this.state;
+            CameraState scanViewModel = this.state;
             int i = this.index;
             S2.c_2 indexListener = this.onSelect;
             S2.a_2 scanListener = this.onAction;
@@ -110,83 +110,83 @@ public final class ResultsSectionContent implements S2.f_2 {
                     }
                     S2.c_2 pageCallback = (S2.c_2) rememberedCallback;
                     composer.q(false);
-                    ScanScreens.PagedResultsScreen(scanViewModel, i, size, pageAction, pageCallback, composer, 24576);
+                    AppConstants.showStatusOverview(scanViewModel, i, size, pageAction, pageCallback, composer, 24576);
                     composer.q(false);
                     break;
                 }
                 case 1:
                     composer.S(462263153);
-                    ScanScreens.SelectableResultsScreen(scanViewModel, indexListener, composer, 0);
+                    AppConstants.showQuickScanButton(scanViewModel, indexListener, composer, 0);
                     composer.q(false);
                     break;
                 case 2:
                     composer.S(462265296);
-                    ScanScreens.SelectableDetailsScreen(scanViewModel, indexListener, composer, 0);
+                    AppConstants.showFullScanButton(scanViewModel, indexListener, composer, 0);
                     composer.q(false);
                     break;
                 case 3:
                     composer.S(462267411);
-                    ScanScreens.ActionScreen(scanListener, composer, 0);
+                    AppConstants.showScanPanel(scanListener, composer, 0);
                     composer.q(false);
                     break;
                 case 4:
                     composer.S(462269598);
-                    ScanScreens.InfoScreen(0, composer);
+                    AppConstants.showFolderWatch(0, composer);
                     composer.q(false);
                     break;
                 case 5:
                     composer.S(462271143);
-                    ScanScreens.IndexedInfoScreen(i, composer, 0);
+                    AppConstants.showSignatureUpdate(i, composer, 0);
                     composer.q(false);
                     break;
                 case 6:
                     composer.S(462272957);
-                    ScanScreens.HelpScreen(0, composer);
+                    AppConstants.showInstalledApps(0, composer);
                     composer.q(false);
                     break;
                 case 7:
                     composer.S(462274464);
-                    ScanScreens.SettingsScreen(0, composer);
+                    AppConstants.showPermissionAudit(0, composer);
                     composer.q(false);
                     break;
                 case 8:
                     composer.S(462276084);
-                    ScanScreens.ConfirmActionScreen(scanListener, composer, 0);
+                    AppConstants.showLinkScanner(scanListener, composer, 0);
                     composer.q(false);
                     break;
                 case 9:
                     composer.S(462278322);
-                    C.k_2.d(scanListener, composer, 0);
+                    QrScannerScreen.show(scanListener, composer, 0);
                     composer.q(false);
                     break;
                 case 10:
                     composer.S(462280510);
-                    DashboardKt.DashboardScreen(0, composer);
+                    DashboardKt.NetworkDiagnosticsScreen(0, composer);
                     composer.q(false);
                     break;
                 case 11:
                     composer.S(462282082);
-                    ScanScreens.ItemListScreen((List) itemsState.getValue(), composer, 0);
+                    AppConstants.showScanHistory((List) itemsState.getValue(), composer, 0);
                     composer.q(false);
                     break;
                 case 12:
                     composer.S(462283779);
-                    ScanScreens.SummaryScreen(scanViewModel, composer, 0);
+                    AppConstants.showScanOptions(scanViewModel, composer, 0);
                     composer.q(false);
                     break;
                 case 13:
                     composer.S(462285503);
-                    ScanScreens.IndexedDetailScreen(i, composer, 0);
+                    AppConstants.showSignatureDetails(i, composer, 0);
                     composer.q(false);
                     break;
                 case 14:
                     composer.S(462287096);
-                    ScanScreens.StatusScreen(0, composer);
+                    AppConstants.showSettings(0, composer);
                     composer.q(false);
                     break;
                 case 15:
                     composer.S(462288469);
-                    ScanScreens.AboutScreen(0, composer);
+                    AppConstants.showAboutSection(0, composer);
                     composer.q(false);
                     break;
                 default:

@@ -25,19 +25,19 @@ public final class RouteLambda implements S2.e_2 {
                 DashboardKt.NetworkDiagnosticsScreen(p0.d_2.X(this.changed | 1), composer);
                 return G2.p_2.a;
             case 2:
-                ScanScreens.showPermissionAudit(p0.d_2.X(this.changed | 1), composer);
+                AppConstants.showPermissionAudit(p0.d_2.X(this.changed | 1), composer);
                 return G2.p_2.a;
             case 3:
-                ScanScreens.showAboutSection(p0.d_2.X(this.changed | 1), composer);
+                AppConstants.showAboutSection(p0.d_2.X(this.changed | 1), composer);
                 return G2.p_2.a;
             case 4:
-                ScanScreens.showInstalledApps(p0.d_2.X(this.changed | 1), composer);
+                AppConstants.showInstalledApps(p0.d_2.X(this.changed | 1), composer);
                 return G2.p_2.a;
             case 5:
-                ScanScreens.showSettings(p0.d_2.X(this.changed | 1), composer);
+                AppConstants.showSettings(p0.d_2.X(this.changed | 1), composer);
                 return G2.p_2.a;
             default:
-                ScanScreens.showFolderWatch(p0.d_2.X(this.changed | 1), composer);
+                AppConstants.showFolderWatch(p0.d_2.X(this.changed | 1), composer);
                 return G2.p_2.a;
         }
     }

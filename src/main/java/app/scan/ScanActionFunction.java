@@ -27,7 +27,7 @@ public final class ScanActionFunction implements S2.c_2 {
         switch (this.variant) {
             case 0:
                 int index = (Integer) obj;
-                int defaultTab = DashboardKt.defaultTab;
+                int defaultTab = DashboardKt.DEFAULT_INDEX;
                 ((p0.c0_2) this.capture).h(index);
                 return G2.p_2.a;
             case 1:

@@ -8,38 +8,38 @@ import java.util.concurrent.CancellationException
 
 suspend fun scanCoroutine(viewModel: CameraState, fullScan: Boolean, appContext: Context, onFinished: S2.a_2, includeAll: Boolean) {
         try {
-            val plan = c3.y_2.z(c3.F_2.b, ScanWorker(appContext, includeAll, null)) as LinkedHashMap<*, *>
+            val plan = c3.y_2.z(c3.F_2.b, CollectFilesAction(appContext, includeAll, null)) as LinkedHashMap<*, *>
             // zoomIndex gets the planned file count before any file is scanned.
             viewModel.zoomIndex.h(plan.size)
             for (entry in plan.entries) {
                 val file = entry.key as File
                 val category = entry.value as String
                 viewModel.setStatusText(category)
-                val result = c3.y_2.z(c3.F_2.b, ScanFileWorker(appContext, file, null)) as ScanResult
+                val result = c3.y_2.z(c3.F_2.b, LoadFileInfo(appContext, file, null)) as FileAnalysisResult
                 // Every file counts as scanned, threat or not, so progress reaches 100 after the
                 // last one.
-                viewModel.scanned.h(viewModel.scanned.g() + 1)
-                if (result.threat) {
-                    viewModel.brightness.h(viewModel.brightness.g() + 1)
+                viewModel.brightness.h(viewModel.brightness.g() + 1)
+                if (result.infected) {
+                    viewModel.contrast.h(viewModel.contrast.g() + 1)
                     // Only writable threats are added to selectedSizes.
                     if (file.canWrite()) {
                         viewModel.selectedSizes.value = H2.n_2.j0(viewModel.selectedSizes.value as List<*>, file)
                     }
                 }
                 // A file can count as both a threat and skipped.
-                if (result.skipped) viewModel.rotation.h(viewModel.rotation.g() + 1)
+                if (result.error) viewModel.saturation.h(viewModel.saturation.g() + 1)
                 // Progress as a percentage, e.g. 3 of 4 files gives 3 * 100f / 4 = 75.0. An empty
                 // plan never runs the loop, so there is no division by zero.
-                viewModel.zoomRatio.h(viewModel.scanned.g() * 100f / plan.size)
+                viewModel.zoomRatio.h(viewModel.brightness.g() * 100f / plan.size)
                 // Newest line first, at most 60 lines kept.
-                viewModel.statusText.value = H2.n_2.m0(60,
-                        H2.n_2.k0(u2.f_2.I(category + " · " + result.detail), viewModel.statusText.value as List<*>))
+                viewModel.supportedSizes.value = H2.n_2.m0(60,
+                        H2.n_2.k0(u2.f_2.I(category + " · " + result.verdict), viewModel.supportedSizes.value as List<*>))
             }
             // Elapsed time in whole seconds, truncated: 2500 ms gives 2.
-            viewModel.supportedSizes.h(((SystemClock.elapsedRealtime() - viewModel.lastUpdate) / 1000).toInt())
-            val summary = (viewModel.brightness.g().toString() + " menace(s), " + viewModel.rotation.g() + " fichier(s) non analysé(s), " + viewModel.supportedSizes.g() + "s")
+            viewModel.rotation.h(((SystemClock.elapsedRealtime() - viewModel.lastUpdate) / 1000).toInt())
+            val summary = (viewModel.contrast.g().toString() + " menace(s), " + viewModel.saturation.g() + " fichier(s) non analysé(s), " + viewModel.rotation.g() + "s")
             viewModel.setStatusText(if (fullScan) "Analyse terminée" else "Analyse terminée avec accès limité au stockage")
-            HistoryLog.addEntry(appContext, viewModel.readyText.value as String, viewModel.scanned.g().toString() + " fichier(s) traités", summary)
+            UrlAnalyzer.addHistoryEntry(appContext, viewModel.readyText.value as String, viewModel.brightness.g().toString() + " fichier(s) traités", summary)
             // Runs only when the whole plan completes without an exception.
             onFinished.b()
         } catch (e: CancellationException) {

@@ -26,7 +26,7 @@ class ScanFileTask(
                 UriAnalysisJob(context, fileUri)()
             }
             resultState.value = "Fichier : ${res.fileName}\nVerdict : ${res.verdict}"
-            HistoryLog.saveHistoryEntry(context, "PERSONNALISÉE", res.fileName, res.verdict)
+            UrlAnalyzer.addHistoryEntry(context, "PERSONNALISÉE", res.fileName, res.verdict)
             // Runs only after the entry is saved.
             listener()
         } finally {

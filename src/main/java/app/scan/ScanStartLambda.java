@@ -10,14 +10,14 @@ import android.os.SystemClock;
 import java.io.File;
 
 import G2.Unit;
-import S2.Function0;
+import kotlin.jvm.functions.Function0;
 import S2.Function1;
 import c3.CoroutineScope;
 import p0.P0_2;
 import p0.X_2;
 
 /**
- * Three callbacks share these fields, and each constructor stores different values in them. The
+ * Four callbacks share these fields, and each constructor stores different values in them. The
  * field names fit only switchIndex 2, so read the constructors before changing a case.
  */
 public final class ScanStartLambda implements Function1 {
@@ -59,9 +59,28 @@ public final class ScanStartLambda implements Function1 {
         this.callback = result;
     }
 
+    public ScanStartLambda(h3.e_2 coroutineScope, X_2 busy, X_2 message, Context context, Function0 onLogged) {
+        this.switchIndex = 3;
+        this.scope = coroutineScope;
+        this.state = busy;
+        this.launcher = null;
+        this.settings = message;
+        this.appContext = context;
+        this.callback = onLogged;
+    }
+
     @Override // Function1
     public final Object j(Object obj) {
         switch (this.switchIndex) {
+            case 3:
+                // Custom scan pick: a cancelled picker (null) changes nothing.
+                Uri picked = (Uri) obj;
+                if (picked != null) {
+                    ((X_2) this.state).setValue(Boolean.TRUE);
+                    ((X_2) this.settings).setValue("Analyse du fichier…");
+                    c3.y_2.s(this.scope, null, 0, (S2.e_2) (s, c) -> new ScanFileTask(this.appContext, (Function0) this.callback, picked, (X_2) this.settings, (X_2) this.state).invoke((kotlin.coroutines.Continuation) c), 3);
+                }
+                return Unit.a;
             case 0:
                 Uri uri = (Uri) obj;
                 // A null URI means the picker was cancelled, and nothing changes.
@@ -71,7 +90,7 @@ public final class ScanStartLambda implements Function1 {
                     ((X_2) this.settings).setValue("Lecture de l’image…");
                     // The busy flag, cleared error and status text are set before launch, so the
                     // UI shows work in progress right away.
-                    c3.y_2.s(this.scope, null, 0, new ScanImageTask(this.appContext, uri, (X_2) this.launcher, (X_2) this.callback, (X_2) this.settings, (X_2) this.state, null), 3);
+                    c3.y_2.s(this.scope, null, 0, (S2.e_2) (s, c) -> new ScanImageTask(this.appContext, uri, (X_2) this.launcher, (X_2) this.callback, (X_2) this.settings, (X_2) this.state).invoke((kotlin.coroutines.Continuation) c), 3);
                 }
                 return Unit.a;
             case 1:
@@ -83,7 +102,7 @@ public final class ScanStartLambda implements Function1 {
                 stateHolder.setValue(null);
                 if (file != null && uri2 != null) {
                     ((X_2) this.launcher).setValue(Boolean.TRUE);
-                    c3.y_2.s(this.scope, null, 0, new RestoreFileCoroutine(this.appContext, file, uri2, (X_2) this.settings, (X_2) this.callback, (X_2) this.launcher, null), 3);
+                    c3.y_2.s(this.scope, null, 0, (S2.e_2) (s, c) -> RestoreFileCoroutineKt.restoreFileCoroutine(this.appContext, file, uri2, (X_2) this.settings, (X_2) this.callback, (X_2) this.launcher, (kotlin.coroutines.Continuation) c), 3);
                 }
                 return Unit.a;
             default:
@@ -131,7 +150,7 @@ public final class ScanStartLambda implements Function1 {
                             cameraState.lastUpdate = SystemClock.elapsedRealtime();
                             cameraState.torchOn.setValue(Boolean.TRUE);
                             // The job is kept in cameraInfo, presumably for later cancellation.
-                            cameraState.cameraInfo = c3.y_2.s(this.scope, null, 0, new ScanCoroutine(cameraState, hasStorageAccess, this.appContext, (Function0) this.callback, booleanValue, null), 3);
+                            cameraState.cameraInfo = c3.y_2.s(this.scope, null, 0, (S2.e_2) (s, c) -> ScanCoroutineKt.scanCoroutine(cameraState, hasStorageAccess, this.appContext, (S2.a_2) this.callback, booleanValue, (kotlin.coroutines.Continuation) c), 3);
                         }
                     }
                 }

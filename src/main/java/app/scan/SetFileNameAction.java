@@ -18,7 +18,7 @@ public final class SetFileNameAction implements S2.a_2 {
 
     @Override
     public final Object b() {
-        int i = ScanScreens.DEFAULT_FLAG;
+        int i = AppConstants.DEFAULT_FLAG;
         p0.X_2 fileState = this.fileState;
         File file = this.file;
         // The selection is stored first, so it is set before the callback sees the name.

@@ -27,7 +27,7 @@ public final class SortComparator implements Comparator {
             case 2:
                 return V2.a_2.t(((File) obj2).lastModified(), ((File) obj).lastModified());
             default:
-                return V2.a_2.t(((AppPermissionAudit) obj2).permissions.size(), ((AppPermissionAudit) obj).permissions.size());
+                return V2.a_2.t(((AppPermissionAudit) obj2).sensitivePermissions.size(), ((AppPermissionAudit) obj).sensitivePermissions.size());
         }
     }
 }

@@ -15,7 +15,7 @@ public final class StartScanAction implements S2.a_2 {
 
     public final Context context;
 
-    public final ScanViewModel state;
+    public final CameraState state;
 
     public final File file;
 
@@ -23,7 +23,7 @@ public final class StartScanAction implements S2.a_2 {
 
     public final p0.X_2 scanState;
 
-    public StartScanAction(c3.x_2 scope, p0.X_2 running, Context context, ScanViewModel state, File file, p0.X_2 fileState, p0.X_2 scanState) {
+    public StartScanAction(c3.x_2 scope, p0.X_2 running, Context context, CameraState state, File file, p0.X_2 fileState, p0.X_2 scanState) {
         this.scope = scope;
         this.running = running;
         this.context = context;
@@ -35,11 +35,11 @@ public final class StartScanAction implements S2.a_2 {
 
     @Override
     public final Object b() {
-        int i = ScanScreens.DEFAULT_FLAG;
+        int i = AppConstants.DEFAULT_FLAG;
         // running is set before launch, so it reads TRUE as soon as this returns. The coroutine
         // receives the same state.
         this.running.setValue(Boolean.TRUE);
-        IsolateFileCoroutine isolateFileCoroutine = new IsolateFileCoroutine(this.context, this.state, this.file, this.fileState, this.scanState, this.running, null);
+        S2.e_2 isolateFileCoroutine = (s, c) -> IsolateFileCoroutineKt.isolateFileCoroutine(this.context, this.state, this.file, this.fileState, this.scanState, this.running, (kotlin.coroutines.Continuation) c);
         // Launches without waiting. b returns before the coroutine finishes.
         c3.y_2.s(this.scope, null, 0, isolateFileCoroutine, 3);
         return G2.p_2.a;

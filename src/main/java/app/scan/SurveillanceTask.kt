@@ -3,8 +3,6 @@ package app.scan
 import android.content.Context
 import androidx.compose.runtime.MutableState
 import java.io.File
-import kotlinx.coroutines.Dispatchers
-import kotlinx.coroutines.withContext
 
 /**
  * Analyse un fichier surveillé, publie le résumé et l'enregistre dans
@@ -19,11 +17,9 @@ class SurveillanceTask(
 ) {
     suspend operator fun invoke() {
         // Failures propagate and leave the previous summary in place.
-        val r = withContext(Dispatchers.IO) {
-            FileAnalysisJob(context, file, fileName)()
-        }
+        val r = c3.y_2.z(c3.F_2.b, BitmapLoader(context, file, fileName, null)) as FileAnalysisResult
         summaryState.value = "${r.fileName} · ${r.verdict}"
         // The SURVEILLANCE tag separates these entries from manual scans tagged PERSONNALISÉE.
-        HistoryLog.saveHistoryEntry(context, "SURVEILLANCE", r.fileName, r.verdict)
+        UrlAnalyzer.addHistoryEntry(context, "SURVEILLANCE", r.fileName, r.verdict)
     }
 }

@@ -33,7 +33,7 @@ public final class WorkTask implements S2.a_2 {
 
     @Override
     public final Object b() {
-        G2.p_2 unit = G2.p_2.a;
+        kotlin.Unit unit = G2.p_2.a;
         Object state = this.state;
         switch (kind) {
             case 0:
@@ -49,7 +49,7 @@ public final class WorkTask implements S2.a_2 {
                 {
                     p0.X_2 holder = (p0.X_2) state;
                     // Flips the current value, so repeated runs alternate between true and false.
-                    holder.setValue(!ScanScreens.isChecked(holder));
+                    holder.setValue(!AppConstants.isChecked(holder));
                     return unit;
                 }
             case 2:

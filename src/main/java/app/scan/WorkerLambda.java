@@ -28,7 +28,7 @@ public final class WorkerLambda implements S2.e_2 {
         int flags = p0.d_2.X(this.changed | 1);
         S2.a_2 action = this.onAction;
         S2.c_2 toggle = this.onToggle;
-        ScanScreens.showStatusOverview(this.state, this.key, this.size, action, toggle, composer, flags);
+        AppConstants.showStatusOverview(this.state, this.key, this.size, action, toggle, composer, flags);
         return G2.p_2.a;
     }
 }

@@ -1,0 +1,12 @@
+// Stand-in (Compose graphics drawscope Stroke(width, miter, cap, join, default mask)).
+package K0;
+
+public final class h_2 {
+    public final float width;
+    public final int cap;
+
+    public h_2(float width, float miter, int cap, int join, int mask) {
+        this.width = width;
+        this.cap = cap;
+    }
+}

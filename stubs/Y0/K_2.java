@@ -1,0 +1,5 @@
+// Stand-in (Compose UI ContentScale).
+package Y0;
+
+public interface K_2 {
+}

@@ -1,0 +1,5 @@
+// Stand-in (Compose foundation PaddingValues).
+package a0;
+
+public interface I_2 {
+}

@@ -1,0 +1,5 @@
+// Stand-in (Compose UI Alignment (2-D, for Box)).
+package ui;
+
+public interface BoxAlignment {
+}

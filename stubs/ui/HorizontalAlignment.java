@@ -1,0 +1,5 @@
+// Stand-in (Compose UI Alignment.Horizontal).
+package ui;
+
+public interface HorizontalAlignment {
+}
