@@ -1,4 +1,4 @@
-// Stand-in (kotlin.text.StringsKt): contains, endsWith, equals(ignoreCase), substringAfterLast, trim, isBlank, split, over the real stdlib.
+// Stand-in (kotlin.text.StringsKt): contains, endsWith, equals(ignoreCase), substringAfter, trim, isBlank, split, over the real stdlib.
 package b3;
 
 import java.util.List;
@@ -21,7 +21,7 @@ public class StringsKt {
     }
 
     public static String j0(String text, String delimiter) {
-        return kotlin.text.StringsKt.substringAfterLast(text, delimiter, text);
+        return kotlin.text.StringsKt.substringAfter(text, delimiter, text);
     }
 
     public static CharSequence l0(String text) {

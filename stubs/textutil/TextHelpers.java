@@ -1,8 +1,8 @@
-// Stand-in (kotlin.text.StringsKt.substringAfterLast(text, '.'), readable name): forwards to b3.StringsKt.j0.
+// Stand-in (kotlin.text.StringsKt.substringAfterLast(text, '.'), readable name): over the real stdlib.
 package textutil;
 
 public final class TextHelpers {
     public static String shortName(String text) {
-        return b3.StringsKt.j0(text, ".");
+        return kotlin.text.StringsKt.substringAfterLast(text, ".", text);
     }
 }

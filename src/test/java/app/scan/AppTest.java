@@ -40,12 +40,23 @@ public abstract class AppTest {
         engine.set(ClamAvNative.INSTANCE, null);
         ClamAvNative.mutableStatus.k(null, new ClamAvStatus("", 0, "Initialisation\u2026"));
         ShadowEnvironment.addExternalDir("sdcard");
+        // As on a device, the public Download folder lies in the external storage directory.
+        ShadowEnvironment.setExternalStoragePublicDirectory(android.os.Environment.getExternalStorageDirectory().toPath());
     }
 
     void start() {
         controller = Robolectric.buildActivity(MainActivity.class).setup();
         activity = controller.get();
         idle();
+    }
+
+    /** Starts with the EICAR-knowing databases saved as the signature folder, loaded at start. */
+    void startWithSignatures() throws Exception {
+        android.content.Context context = org.robolectric.RuntimeEnvironment.getApplication();
+        databases(new File(context.getFilesDir(), "clamav-saved"));
+        context.getSharedPreferences("clamav", 0).edit().putString("database", "clamav-saved").commit();
+        start();
+        waitFor("Signatures ClamAV : 2");
     }
 
     /** Runs the main looper until nothing is left to do now. */
