@@ -199,6 +199,8 @@ public class QrTest extends AppTest {
         request = shadowOf(activity).getNextStartedActivityForResult().intent;
         shadowOf(activity).receiveResult(request, Activity.RESULT_OK, new Intent().setData(Uri.fromFile(new java.io.File(activity.getFilesDir(), "gone.png"))));
         waitUntil(() -> !dump().contains("Lecture de l\u2019image"));
-        System.out.println("BAD\n" + dump().substring(dump().indexOf("Scaffold")));
+        assertTrue(dump().contains("Image illisible : "));
+        assertTrue(dump().contains("gone.png (No such file or directory)"));
+        assertFalse(dump().contains("disabled"));
     }
 }
