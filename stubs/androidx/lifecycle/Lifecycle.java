@@ -1,5 +1,5 @@
 // Stand-in (androidx.lifecycle.LifecycleRegistry, what t_2.a() returns): keeps the owner's state, takes observers
-// (a = addObserver, f = removeObserver) and dispatches each event the owner moves it with; a new observer is
+// (a = addObserver, f = removeObserver), tells its state and dispatches each event the owner moves it with; a new observer is
 // brought up to the current state first.
 package androidx.lifecycle;
 
@@ -29,6 +29,11 @@ public final class Lifecycle {
 
     public void f(r_2 observer) {
         observers.remove(observer);
+    }
+
+    /** getCurrentState, by the ordinals above. */
+    public int getCurrentState() {
+        return state;
     }
 
     public void handleLifecycleEvent(n_2 event) {

@@ -1,4 +1,5 @@
-// Folder-watch event (kind 0), run on the main executor: while the watch is active, analyses the new file in the screen's scope.
+// Folder-watch event (kind 0), run on the main executor: while the watch is active and the screen is in the
+// foreground (started), analyses the new file in the screen's scope.
 package app.scan;
 
 import android.content.Context;
@@ -28,8 +29,7 @@ public final class AnalysisRunnable implements Runnable {
 
     @Override // java.lang.Runnable
     public final void run() {
-        // Events come only while the screen is started (FileWatchObserver); active is cleared when the watch ends.
-        if (this.active.N) {
+        if (this.active.N && this.owner.a().getCurrentState() >= 2) {
             c3.y_2.s(this.scope, null, 0, (S2.e_2) (s, c) -> new SurveillanceTask(this.context, this.directory, this.path, this.summary).invoke((kotlin.coroutines.Continuation) c), 3);
         }
     }

@@ -73,6 +73,18 @@ public class WatchTest extends AppTest {
         assertEquals("SURVEILLANCE", entries.getJSONObject(0).getString("category"));
         assertEquals("eicar.com", entries.getJSONObject(0).getString("target"));
 
+        // Left for another app: the watch stops, and an event queued before that is dropped; back, it resumes.
+        controller.pause().stop();
+        assertTrue("still watching in the background", Inotify.started.isEmpty());
+        Files.write(new File(download, "background.txt").toPath(), "x".getBytes());
+        observer.onEvent(FileObserver.CLOSE_WRITE, "background.txt");
+        Thread.sleep(300);
+        idle();
+        assertEquals(1, new JSONArray(history()).length());
+        controller.start().resume();
+        idle();
+        assertEquals(1, Inotify.started.size());
+
         click("D\u00e9sactiver");
         waitFor("\u00c9tat : Inactive");
         assertTrue("still watching after switching off", Inotify.started.isEmpty());
