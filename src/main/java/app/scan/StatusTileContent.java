@@ -1,54 +1,8 @@
-// Body of a dashboard status tile: the title in small secondary text, then the value in bold in its colour.
+// Body of a dashboard status tile: ModuleTileContent kind 1, the title above the value in its colour.
 package app.scan;
 
-public final class StatusTileContent implements S2.f_2 {
-    public final String title;
-    public final String value;
-    public final long color;
-
+public final class StatusTileContent extends ModuleTileContent {
     public StatusTileContent(String title, String value, long color) {
-        this.title = title;
-        this.value = value;
-        this.color = color;
-    }
-
-    @Override // S2.f_2
-    public final Object h(Object scopeArg, Object composerArg, Object changedArg) {
-        a0.u_2 cardScope = (a0.u_2) scopeArg;
-        p0.r_2 composer = (p0.r_2) composerArg;
-        int changed = ((Number) changedArg).intValue();
-        T2.i_2.e(cardScope, "$this$Card");
-        if ((changed & 0x11) == 16 && composer.y()) {
-            composer.N();
-        } else {
-            B0.p_2 paddedModifier = androidx.compose.foundation.layout.a_2.f(B0.m_2.b, 12);
-            a0.t_2 columnPolicy = a0.r_2.a(new a0.g_2(4), B0.b_2.Y, composer, 6);
-            int compositeKey = composer.P;
-            p0.i0_2 localMap = composer.n();
-            B0.p_2 materializedModifier = B0.a_2.d(paddedModifier, composer);
-            a1.j_2.H.getClass();
-            a1.n_2 nodeFactory = a1.i_2.b;
-            if (!(composer.a_3 instanceof p0.e_2)) {
-                p0.d_2.I();
-                throw null;
-            }
-            composer.W();
-            if (composer.O) {
-                composer.m(nodeFactory);
-            } else {
-                composer.f0();
-            }
-            p0.d_2.U(a1.i_2.e, columnPolicy, composer);
-            p0.d_2.U(a1.i_2.d, localMap, composer);
-            a1.h_2 setCompositeKey = a1.i_2.f;
-            if (composer.O || !T2.i_2.a(composer.I(), Integer.valueOf(compositeKey))) {
-                A.O0_2.l(compositeKey, composer, compositeKey, setCompositeKey);
-            }
-            p0.d_2.U(a1.i_2.c, materializedModifier, composer);
-            m0.O0_2.b(this.title, null, AppConstants.colorWarning, C.k_2.r(11), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 131058);
-            m0.O0_2.b(this.value, null, this.color, C.k_2.r(15), null, o1.l_2.S, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199680, 0, 131026);
-            composer.q(true);
-        }
-        return G2.p_2.a;
+        super(title, 1, value, color);
     }
 }
