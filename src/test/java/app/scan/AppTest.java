@@ -50,6 +50,19 @@ public abstract class AppTest {
         idle();
     }
 
+    /** The history entries as stored: a JSON array, newest first. */
+    static String history() {
+        return org.robolectric.RuntimeEnvironment.getApplication().getSharedPreferences("kestrel512_history", 0).getString("entries", "[]");
+    }
+
+    /** All-files access (MANAGE_EXTERNAL_STORAGE), granted or refused through AppOps as the settings page does. */
+    static void setAllFilesAccess(boolean granted) {
+        android.content.Context context = org.robolectric.RuntimeEnvironment.getApplication();
+        shadowOf(context.getSystemService(android.app.AppOpsManager.class)).setMode(android.app.AppOpsManager.OPSTR_MANAGE_EXTERNAL_STORAGE,
+                android.os.Process.myUid(), context.getPackageName(),
+                granted ? android.app.AppOpsManager.MODE_ALLOWED : android.app.AppOpsManager.MODE_ERRORED);
+    }
+
     /** Starts with the EICAR-knowing databases saved as the signature folder, loaded at start. */
     void startWithSignatures() throws Exception {
         android.content.Context context = org.robolectric.RuntimeEnvironment.getApplication();

@@ -4,14 +4,12 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-import android.app.AppOpsManager;
 import android.content.Context;
 import android.content.Intent;
 import android.content.pm.ApplicationInfo;
 import android.content.pm.PackageInfo;
 import android.net.ConnectivityManager;
 import android.net.NetworkCapabilities;
-import android.os.Process;
 import java.io.File;
 import java.nio.file.Files;
 import java.util.List;
@@ -143,9 +141,7 @@ public class AppsTest extends AppTest {
 
     @Test
     public void settingsShowLanguageAndOpenAllFilesAccess() {
-        Context context = RuntimeEnvironment.getApplication();
-        shadowOf(context.getSystemService(AppOpsManager.class)).setMode(AppOpsManager.OPSTR_MANAGE_EXTERNAL_STORAGE,
-                Process.myUid(), context.getPackageName(), AppOpsManager.MODE_ERRORED);
+        setAllFilesAccess(false);
         start();
         open("15. Param\u00e8tres");
         assertTrue(screen(), screen().contains("Langue de l\u2019interface : fran\u00e7ais"));

@@ -43,8 +43,6 @@ public class DashboardTest extends AppTest {
     @Test
     public void tilesShowTheDeviceStateAndAnalyseRunsTheQuickScan() throws Exception {
         Context context = RuntimeEnvironment.getApplication();
-        databases(new File(context.getFilesDir(), "clamav-saved"));
-        context.getSharedPreferences("clamav", 0).edit().putString("database", "clamav-saved").commit();
         new File(context.getFilesDir(), "quarantine").mkdirs();
         Files.write(new File(context.getFilesDir(), "quarantine/old.apk.qtn").toPath(), new byte[1]);
         File download = Environment.getExternalStoragePublicDirectory(Environment.DIRECTORY_DOWNLOADS);
@@ -58,7 +56,7 @@ public class DashboardTest extends AppTest {
         app.applicationInfo.sourceDir = new File(context.getCacheDir(), "game.apk").getPath();
         Files.write(new File(app.applicationInfo.sourceDir).toPath(), "apk".getBytes());
         shadowOf(context.getPackageManager()).installPackage(app);
-        start();
+        startWithSignatures();
         waitFor("Signatures ClamAV : 2 | Apps : 2");
         assertEquals("Moteur natif ClamAV 62/27500/335 | Applications 2 accessibles | Derni\u00e8re analyse 0/0"
                 + " | Menaces 0 d\u00e9tect\u00e9e(s) | Stockage A14 Complet | Quarantaine 1 fichier(s)", tiles());

@@ -74,9 +74,6 @@ public class QrTest extends AppTest {
         waitUntil(() -> !dump().contains("Lecture de l\u2019image"));
     }
 
-    String history() {
-        return activity.getSharedPreferences("kestrel512_history", 0).getString("entries", "[]");
-    }
 
     @Test
     public void cameraTorchAndImportedImage() throws Exception {

@@ -6,7 +6,6 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
-import android.app.AppOpsManager;
 import android.content.Context;
 import android.content.Intent;
 import android.content.pm.ActivityInfo;
@@ -56,11 +55,6 @@ public class ScanTest extends AppTest {
         return apk;
     }
 
-    void setAllFilesAccess(boolean granted) {
-        shadowOf(context.getSystemService(AppOpsManager.class)).setMode(AppOpsManager.OPSTR_MANAGE_EXTERNAL_STORAGE,
-                Process.myUid(), context.getPackageName(), granted ? AppOpsManager.MODE_ALLOWED : AppOpsManager.MODE_ERRORED);
-    }
-
     /** The device's primary storage volume, walked by the full scan. */
     void addPrimaryVolume() {
         shadowOf(context.getSystemService(StorageManager.class)).addStorageVolume(
@@ -68,9 +62,6 @@ public class ScanTest extends AppTest {
                         .setIsPrimary(true).build());
     }
 
-    String history() {
-        return context.getSharedPreferences("kestrel512_history", 0).getString("entries", "[]");
-    }
 
     @SuppressWarnings("unchecked")
     Map<File, String> plan(boolean full) throws Exception {

@@ -2,7 +2,6 @@ package app.scan;
 
 import static org.junit.Assert.assertTrue;
 
-import java.io.File;
 import org.junit.Test;
 
 /** Start, drawer and the dashboard. */
@@ -19,11 +18,7 @@ public class ShellTest extends AppTest {
 
     @Test
     public void savedDatabaseFolderIsLoadedAtStart() throws Exception {
-        android.content.Context context = org.robolectric.RuntimeEnvironment.getApplication();
-        databases(new File(context.getFilesDir(), "clamav-saved"));
-        context.getSharedPreferences("clamav", 0).edit().putString("database", "clamav-saved").commit();
-        start();
-        waitFor("Signatures ClamAV : 2");
+        startWithSignatures();
     }
 
     @Test

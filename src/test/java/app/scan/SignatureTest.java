@@ -101,15 +101,12 @@ public class SignatureTest extends AppTest {
     @Test
     public void otherSelectionsAreRefusedAndTheLoadedDatabasesStay() throws Exception {
         Context context = RuntimeEnvironment.getApplication();
-        databases(new File(context.getFilesDir(), "clamav-saved"));
-        context.getSharedPreferences("clamav", 0).edit().putString("database", "clamav-saved").commit();
         File dir = databases(new File(context.getCacheDir(), "picked"));
         File bad = new File(context.getCacheDir(), "bad");
         databases(bad);
         java.nio.file.Files.write(new File(bad, "main.cvd").toPath(), "not a database".getBytes());
         File main = new File(dir, "main.cvd"), daily = new File(dir, "daily.cvd"), bytecode = new File(dir, "bytecode.cvd");
-        start();
-        waitFor("Signatures ClamAV : 2");
+        startWithSignatures();
         open("14. MAJ signatures");
         String refused = "\"S\u00e9lectionnez main.cvd, daily.cvd et bytecode.cvd.\"";
         pick(main, daily);

@@ -13,7 +13,6 @@ import java.util.Set;
 import java.util.concurrent.ConcurrentHashMap;
 import org.json.JSONArray;
 import org.junit.Test;
-import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 import org.robolectric.annotation.Implementation;
 import org.robolectric.annotation.Implements;
@@ -47,9 +46,6 @@ public class WatchTest extends AppTest {
         }
     }
 
-    static String history() {
-        return RuntimeEnvironment.getApplication().getSharedPreferences("kestrel512_history", 0).getString("entries", "[]");
-    }
 
     @Test
     public void newDownloadIsAnalysedWhileSwitchedOnOnly() throws Exception {
