@@ -68,9 +68,9 @@ public abstract class UrlAnalyzer {
         if (trimmed.length() == 0) {
             return new LinkCheckResult(trimmed, 0, "URL invalide", u2.f_2.I("URL vide"));
         }
-        // Input without a scheme is treated as HTTPS, so "example.com" gets no
-        // unencrypted-connection points.
-        String normalizedUrl = StringsKt.T(trimmed, "://") ? trimmed : "https://".concat(trimmed);
+        // Input that does not start with a scheme is treated as HTTPS, so "example.com" gets no
+        // unencrypted-connection points, even with "://" later in its path or query.
+        String normalizedUrl = Pattern.compile("^[A-Za-z][A-Za-z0-9+.-]*://").matcher(trimmed).find() ? trimmed : "https://".concat(trimmed);
         ArrayList arrayList = new ArrayList();
         String verdict = "SUSPECT";
         try {
