@@ -118,49 +118,49 @@ public abstract class AppConstants {
      * screen below. The colors are passed to widgets as raw longs, except on the dashboard tiles,
      * where they are wrapped in ColorValue.
      */
-    public static final long colorSafe;
+    public static final long colorBackground;
     /**
      * Container color for every card built with Widgets.cardColors in this class, including the
      * dashboard status and module tiles.
      */
-    public static final long colorAccent;
+    public static final long colorSurface;
     /**
      * Used for section titles, for the dashboard engine tile, and as the first argument to
      * ButtonDefaultsHolder.buttonColors on most buttons.
      */
-    public static final long colorInfo;
+    public static final long colorGold;
     /**
      * Used for secondary text: scan descriptions, the empty-history notice, the dashboard
      * signature line and footer, and the last-scan and quarantine tiles.
      */
-    public static final long colorWarning;
+    public static final long colorGrey;
     /**
      * Chosen on the dashboard when the threat count is zero and when full storage access is
      * reported. It also colors the engine message when signatureCount is positive.
      */
-    public static final long colorDanger;
+    public static final long colorGreen;
     /**
      * Chosen on the dashboard when threats are counted or when storage access is limited. It is
      * also the first color argument of the cancel button.
      */
-    public static final long colorMuted;
+    public static final long colorRed;
 
     static {
         DEFAULT_FLAG = 0;
         // Each packed long goes through ColorUtils.fromArgb once, when the class is first
         // initialized. Changing a literal here changes that color on every screen that reads the
         // field.
-        colorSafe = ColorUtils.fromArgb(4278848012L);
-        colorAccent = ColorUtils.fromArgb(4279505944L);
-        colorInfo = ColorUtils.fromArgb(4292128567L);
-        colorWarning = ColorUtils.fromArgb(4291548641L);
-        colorDanger = ColorUtils.fromArgb(4280468830L);
-        colorMuted = ColorUtils.fromArgb(4293870660L);
+        colorBackground = ColorUtils.fromArgb(4278848012L);
+        colorSurface = ColorUtils.fromArgb(4279505944L);
+        colorGold = ColorUtils.fromArgb(4292128567L);
+        colorGrey = ColorUtils.fromArgb(4291548641L);
+        colorGreen = ColorUtils.fromArgb(4280468830L);
+        colorRed = ColorUtils.fromArgb(4293870660L);
     }
 
     // List cards, threat and plain log lines, and the filled full-access button (gold with dark text).
-    public static final long cardColor = colorAccent, menaceColor = colorMuted, normalColor = colorWarning,
-            containerColor = colorInfo, contentColor = colorSafe;
+    public static final long cardColor = colorSurface, menaceColor = colorRed, normalColor = colorGrey,
+            containerColor = colorGold, contentColor = colorBackground;
 
     /**
      * Shows the about text as an info section. The body is two string resources joined by a blank
@@ -302,14 +302,14 @@ public abstract class AppConstants {
             ComposeRuntime.setValue(UiNodeConstants.setModifier, materialize, composer);
             FontWeightSpec bold = FontWeightSpec.bold;
             long fontSize = CommonHelpers.sp(18);
-            long info = colorInfo;
+            long info = colorGold;
             TextWidgets.text("Analyse Personnalis\u00e9e", null, info, fontSize, null, bold, null, 0L, null, null, 0L, 0,
                     false, 0, 0, null, null, composer, 200070, 0, 131026);
             // The pick button is enabled only while the busy flag is false. Reading the flag here
             // subscribes this scope, so flipping it recomposes the panel.
             boolean enabled = !(Boolean) stateHolder.getValue();
             PaddingSpec contentPadding = ButtonDefaultsHolder.contentPadding;
-            ButtonColorSpec buttonColors = ButtonDefaultsHolder.buttonColors(info, AppConstants.colorSafe, composer);
+            ButtonColorSpec buttonColors = ButtonDefaultsHolder.buttonColors(info, AppConstants.colorBackground, composer);
             FillElement fillElement = androidx.compose.foundation.layout.b_2.a;
             composer.startGroup(-686589657);
             // The pick callback depends only on the launcher instance. A new launcher builds a new
@@ -326,7 +326,7 @@ public abstract class AppConstants {
                     ResultComposableSingletons.chooseFileLambda, composer, 805306416, 488);
             // The card body is a keyed composable lambda given stateHolder2. The message it shows
             // updates inside the card when that state changes.
-            Widgets.card(fillElement, null, Widgets.cardColors(colorAccent, composer), null, null,
+            Widgets.card(fillElement, null, Widgets.cardColors(colorSurface, composer), null, null,
                     ComposableLambdas.composableLambda(-675077475, new LampButtonContent(stateHolder2, 1), composer),
                     composer, 196614, 26);
             // Closes the column node opened by startReusableNode above. The true argument matches
@@ -434,7 +434,7 @@ public abstract class AppConstants {
             }
             ScrollPosition scrollPosition = UiExtras.rememberScrollPosition(composer);
             long info;
-            ColorValue infoColor = new ColorValue(info = colorInfo);
+            ColorValue infoColor = new ColorValue(info = colorGold);
             StatusItem statusItem = new StatusItem("Moteur natif", engineLabel, infoColor);
             String appsLabel = intValue + " accessibles";
             long white = ColorValue.white;
@@ -444,20 +444,20 @@ public abstract class AppConstants {
             // "12/40". Reading both counters here subscribes the dashboard to them.
             String lastScanLabel = scanState.brightness.getIntValue() + "/" + scanState.zoomIndex.getIntValue();
             long warning;
-            ColorValue warningColor = new ColorValue(warning = colorWarning);
+            ColorValue warningColor = new ColorValue(warning = colorGrey);
             StatusItem statusItem3 = new StatusItem("Derni\u00e8re analyse", lastScanLabel, warningColor);
             IntStateHolder threatState = scanState.contrast;
             String threatsLabel = threatState.getIntValue() + " d\u00e9tect\u00e9e(s)";
             int threats = threatState.getIntValue();
-            long muted = colorMuted;
-            long danger = colorDanger;
-            // A positive threat count selects colorMuted, and zero selects colorDanger. For
-            // example, 3 threats gives colorMuted.
+            long muted = colorRed;
+            long danger = colorGreen;
+            // A positive threat count selects colorRed, and zero selects colorGreen. For
+            // example, 3 threats gives colorRed.
             long threatColor = threats > 0 ? muted : danger;
             ColorValue threatColorValue = new ColorValue(threatColor);
             StatusItem statusItem4 = new StatusItem("Menaces", threatsLabel, threatColorValue);
-            // The storage tile reads Complet with colorDanger when full access is reported (always
-            // below API 30). Otherwise it reads Limité with colorMuted.
+            // The storage tile reads Complet with colorGreen when full access is reported (always
+            // below API 30). Otherwise it reads Limité with colorRed.
             String storageLabel = externalStorageManager ? "Complet" : "Limit\u00e9";
             long storageColor = externalStorageManager ? danger : muted;
             // Status tiles use StatusItem as a triple of title, value text and ColorValue. The
@@ -912,7 +912,7 @@ public abstract class AppConstants {
             TextWidgets.text("AEGISCAN SECURITY V1.2.2", null, info, CommonHelpers.sp(17), null, bold, null, 0L, null,
                     null, 0L, 0, false, 0, 0, null, null, composer, 200064, 0, 131026);
             String engineMessage = ((ClamAvStatus) engineState.getValue()).message;
-            // The engine message uses colorDanger when signatureCount is positive and colorInfo
+            // The engine message uses colorGreen when signatureCount is positive and colorGold
             // otherwise.
             long messageColor = signatureCount > 0 ? danger : info;
             FontWeightSpec semiBold = FontWeightSpec.semiBold;
@@ -928,7 +928,7 @@ public abstract class AppConstants {
             composer.endGroup(true);
             PaddingSpec contentPadding = ButtonDefaultsHolder.contentPadding;
             PaddingSpec contentPadding2 = ButtonDefaultsHolder.contentPadding;
-            ButtonColorSpec buttonColors = ButtonDefaultsHolder.buttonColors(info, AppConstants.colorSafe, composer);
+            ButtonColorSpec buttonColors = ButtonDefaultsHolder.buttonColors(info, AppConstants.colorBackground, composer);
             RoundedShape buttonShape = Shapes.rounded(spacing);
             // The primary button is 54 tall and rounded with the same 12 used for column spacing.
             // dirty2 >> 9 & 0xe moves onPrimaryAction's slot into the button's first slot; for
@@ -947,7 +947,7 @@ public abstract class AppConstants {
             long surface;
             while (true) {
                 boolean hasNext = iterator.hasNext();
-                surface = colorAccent;
+                surface = colorSurface;
                 top = Alignments.top;
                 if (!hasNext) {
                     break;
@@ -1005,7 +1005,7 @@ public abstract class AppConstants {
             composer.endGroup(false);
             FontWeightSpec sectionWeight = FontWeightSpec.bold;
             long sectionSize = CommonHelpers.sp(14);
-            TextWidgets.text("Modules de s\u00e9curit\u00e9", null, colorInfo, sectionSize, null, sectionWeight, null,
+            TextWidgets.text("Modules de s\u00e9curit\u00e9", null, colorGold, sectionSize, null, sectionWeight, null,
                     0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 200070, 0, 131026);
             composer.startGroup(-2070750928);
             // Module tiles, three per row.
@@ -1079,7 +1079,7 @@ public abstract class AppConstants {
             // showAboutSection.
             String footer = UiHelpers.stringResource(2131492967, composer);
             long footerSize = CommonHelpers.sp(10);
-            TextWidgets.text(footer, null, colorWarning, footerSize, null, null, null, 0L, null, null, 0L, 0, false, 0,
+            TextWidgets.text(footer, null, colorGrey, footerSize, null, null, null, 0L, null, null, 0L, 0, false, 0,
                     0, null, null, composer, 3456, 0, 131058);
             // Closes the scrolling root column.
             composer.endGroup(true);
@@ -1197,9 +1197,9 @@ public abstract class AppConstants {
             ComposeRuntime.setValue(UiNodeConstants.setModifier, modifier, composer);
             FontWeightSpec bold = FontWeightSpec.bold;
             long fontSize = CommonHelpers.sp(18);
-            TextWidgets.text("Surveillance des dossiers accessibles", null, colorInfo, fontSize, null, bold, null, 0L,
+            TextWidgets.text("Surveillance des dossiers accessibles", null, colorGold, fontSize, null, bold, null, 0L,
                     null, null, 0L, 0, false, 0, 0, null, null, composer, 200070, 0, 131026);
-            CardColorSpec cardColors = Widgets.cardColors(colorAccent, composer);
+            CardColorSpec cardColors = Widgets.cardColors(colorSurface, composer);
             Widgets.card(androidx.compose.foundation.layout.b_2.a, null, cardColors, null, null,
                     ComposableLambdas.composableLambda(-1549294369,
                             new DownloadsCardContent(file, stateHolder, stateHolder2, engineState), composer),
@@ -1329,7 +1329,7 @@ public abstract class AppConstants {
             long fontSize = CommonHelpers.sp(18);
             // dirty >> 3 & 0xe moves label's slot into the text's first slot; the other flag bits
             // are fixed.
-            TextWidgets.text(label, null, colorInfo, fontSize, null, bold, null, 0L, null, null, 0L, 0, false, 0, 0,
+            TextWidgets.text(label, null, colorGold, fontSize, null, bold, null, 0L, null, null, 0L, 0, false, 0, 0,
                     null, null, composer, dirty >> 3 & 0xe | 0x30d80, 0, 131026);
             composer.endGroup(true);
         }
@@ -1384,13 +1384,13 @@ public abstract class AppConstants {
             String title = StringJoins.wrapNumber("Historique des analyses (", entries.size(), ")");
             FontWeightSpec bold = FontWeightSpec.bold;
             long fontSize = CommonHelpers.sp(18);
-            TextWidgets.text(title, null, colorInfo, fontSize, null, bold, null, 0L, null, null, 0L, 0, false, 0, 0,
+            TextWidgets.text(title, null, colorGold, fontSize, null, bold, null, 0L, null, null, 0L, 0, false, 0, 0,
                     null, null, composer, 200064, 0, 131026);
             // The two branches open groups with different keys. Switching between empty and
             // non-empty therefore replaces one branch's slots instead of reusing them.
             if (entries.isEmpty()) {
                 composer.startGroup(-370856242);
-                TextWidgets.text("Aucune analyse enregistr\u00e9e.", null, colorWarning, 0L, null, null, null, 0L,
+                TextWidgets.text("Aucune analyse enregistr\u00e9e.", null, colorGrey, 0L, null, null, null, 0L,
                         null, null, 0L, 0, false, 0, 0, null, null, composer, 390, 0, 131066);
                 composer.endGroup(false);
             } else {
@@ -1470,9 +1470,9 @@ public abstract class AppConstants {
             long fontSize = CommonHelpers.sp(18);
             // dirty & 0xe passes the title slot's bits to the text, so the text can skip its own
             // comparison when the title is known to be unchanged.
-            TextWidgets.text("Informations & Licences", null, colorInfo, fontSize, null, bold, null, 0L, null, null,
+            TextWidgets.text("Informations & Licences", null, colorGold, fontSize, null, bold, null, 0L, null, null,
                     0L, 0, false, 0, 0, null, null, composer, dirty & 0xe | 0x30d80, 0, 131026);
-            CardColorSpec cardColors = Widgets.cardColors(colorAccent, composer);
+            CardColorSpec cardColors = Widgets.cardColors(colorSurface, composer);
             // The card content is ScanDetailContent with first argument 1 and the body string.
             // showLinkScanner and showScanCard use the same class with 2 and 4.
             Widgets.card(androidx.compose.foundation.layout.b_2.a, null, cardColors, null, null,
@@ -1574,7 +1574,7 @@ public abstract class AppConstants {
             String title = StringJoins.wrapNumber("Applications install\u00e9es (", list.size(), ")");
             FontWeightSpec bold = FontWeightSpec.bold;
             long fontSize = CommonHelpers.sp(18);
-            TextWidgets.text(title, null, colorInfo, fontSize, null, bold, null, 0L, null, null, 0L, 0, false, 0, 0,
+            TextWidgets.text(title, null, colorGold, fontSize, null, bold, null, 0L, null, null, 0L, 0, false, 0, 0,
                     null, null, composer, 200064, 0, 131026);
             SpacedArrangement listSpacing = new SpacedArrangement(6);
             composer.startGroup(1951255006);
@@ -1665,7 +1665,7 @@ public abstract class AppConstants {
             FontWeightSpec bold = FontWeightSpec.bold;
             long fontSize = CommonHelpers.sp(18);
             long info;
-            TextWidgets.text("D\u00e9tection des liens frauduleux", null, info = colorInfo, fontSize, null, bold,
+            TextWidgets.text("D\u00e9tection des liens frauduleux", null, info = colorGold, fontSize, null, bold,
                     null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 200070, 0, 131026);
             String url = (String) urlState.getValue();
             FillElement fillMaxWidth = androidx.compose.foundation.layout.b_2.a;
@@ -1683,7 +1683,7 @@ public abstract class AppConstants {
                     ResultComposableSingletons.linkLambda, null, null, null, null, null, null, false, null, null, null, false,
                     0, 0, null, null, null, composer, 1573296, 0, 0);
             PaddingSpec contentPadding = ButtonDefaultsHolder.contentPadding;
-            ButtonColorSpec buttonColors = ButtonDefaultsHolder.buttonColors(info, colorSafe, composer);
+            ButtonColorSpec buttonColors = ButtonDefaultsHolder.buttonColors(info, colorBackground, composer);
             composer.startGroup(-1007756080);
             // The check callback is rebuilt when the context instance differs or when onLogged's
             // slot reads 4 (changed).
@@ -1704,7 +1704,7 @@ public abstract class AppConstants {
             // slots that follow.
             composer.startGroup(-1007742674);
             if (linkCheckResult != null) {
-                Widgets.card(fillMaxWidth, null, Widgets.cardColors(colorAccent, composer), null, null,
+                Widgets.card(fillMaxWidth, null, Widgets.cardColors(colorSurface, composer), null, null,
                         ComposableLambdas.composableLambda(2027988964, new ScanDetailContent(2, linkCheckResult), composer),
                         composer, 196614, 26);
             }
@@ -1820,7 +1820,7 @@ public abstract class AppConstants {
             String title = StringJoins.wrapNumber("Audit des permissions (", list.size(), " apps)");
             FontWeightSpec bold = FontWeightSpec.bold;
             long fontSize = CommonHelpers.sp(18);
-            TextWidgets.text(title, null, colorInfo, fontSize, null, bold, null, 0L, null, null, 0L, 0, false, 0, 0,
+            TextWidgets.text(title, null, colorGold, fontSize, null, bold, null, 0L, null, null, 0L, 0, false, 0, 0,
                     null, null, composer, 200064, 0, 131026);
             SpacedArrangement listSpacing = new SpacedArrangement(spacing);
             composer.startGroup(-1346329928);
@@ -2035,9 +2035,9 @@ public abstract class AppConstants {
             NodeSetter setModifier = UiNodeConstants.setModifier;
             ComposeRuntime.setValue(setModifier, modifier, composer);
             long fontSize = CommonHelpers.sp(12);
-            TextWidgets.text(description, null, colorWarning, fontSize, null, null, null, 0L, null, null, 0L, 0,
+            TextWidgets.text(description, null, colorGrey, fontSize, null, null, null, 0L, null, null, 0L, 0,
                     false, 0, 0, null, null, composer, dirty2 & 0xe | 0xd80, 0, 131058);
-            CardColorSpec cardColors = Widgets.cardColors(colorAccent, composer);
+            CardColorSpec cardColors = Widgets.cardColors(colorSurface, composer);
             RoundedShape shape = Shapes.rounded(12);
             // The card content is ScanDetailContent with first argument 4 and scanState, and the card is
             // rounded by 12.
@@ -2066,7 +2066,7 @@ public abstract class AppConstants {
             ComposeRuntime.setValue(setModifier, rowModifier, composer);
             boolean enabled = !scanState.getTorchOn();
             PaddingSpec contentPadding = ButtonDefaultsHolder.contentPadding;
-            ButtonColorSpec buttonColors = ButtonDefaultsHolder.buttonColors(colorInfo, colorSafe, composer);
+            ButtonColorSpec buttonColors = ButtonDefaultsHolder.buttonColors(colorGold, colorBackground, composer);
             // The run button takes the row's remaining width through the weighted modifier. dirty2
             // >> 6 & 0xe forwards onClick's slot into the button's first slot; for example, 0x100
             // becomes 0x4.
@@ -2090,7 +2090,7 @@ public abstract class AppConstants {
                 Callback onCancel = (Callback) rememberedValue;
                 composer.endGroup(false);
                 long white = ColorValue.white;
-                Widgets.button(onCancel, null, false, null, ButtonDefaultsHolder.buttonColors(colorMuted, white, composer),
+                Widgets.button(onCancel, null, false, null, ButtonDefaultsHolder.buttonColors(colorRed, white, composer),
                         null, null, null, null, ResultComposableSingletons.cancelLambda, composer, 805306368, 494);
             }
             composer.endGroup(false);
@@ -2168,9 +2168,9 @@ public abstract class AppConstants {
             ComposeRuntime.setValue(UiNodeConstants.setModifier, modifier, composer);
             FontWeightSpec bold = FontWeightSpec.bold;
             long fontSize = CommonHelpers.sp(18);
-            TextWidgets.text("Param\u00e8tres", null, colorInfo, fontSize, null, bold, null, 0L, null, null, 0L, 0,
+            TextWidgets.text("Param\u00e8tres", null, colorGold, fontSize, null, bold, null, 0L, null, null, 0L, 0,
                     false, 0, 0, null, null, composer, 200070, 0, 131026);
-            CardColorSpec cardColors = Widgets.cardColors(colorAccent, composer);
+            CardColorSpec cardColors = Widgets.cardColors(colorSurface, composer);
             Widgets.card(androidx.compose.foundation.layout.b_2.a, null, cardColors, null, null,
                     ComposableLambdas.composableLambda(1079213120, new LanguageInfoCard(context, fullAccess), composer),
                     composer, 196614, 26);
@@ -2276,7 +2276,7 @@ public abstract class AppConstants {
             }
             ComposeRuntime.setValue(UiNodeConstants.setModifier, modifier, composer);
             FontWeightSpec bold = FontWeightSpec.bold;
-            long info = colorInfo;
+            long info = colorGold;
             TextWidgets.text("Mise \u00e0 jour des signatures", null, info, 0L, null, bold, null, 0L, null, null, 0L,
                     0, false, 0, 0, null, null, composer, 196998, 0, 131034);
             TextWidgets.text("S\u00e9lectionnez main.cvd, daily.cvd et bytecode.cvd issus de FreshClam.", null, 0L,

@@ -104,8 +104,8 @@ public final class AppInfoContent implements S2.f_2 {
                                 A.O0_2.l(columnHash, composer, columnHash, setHash);
                             }
                             p0.d_2.U(a1.i_2.c, columnModifier, composer);
-                            long titleColor = DashboardKt.colorSafe;
-                            long subtitleColor = DashboardKt.colorDanger;
+                            long titleColor = DashboardKt.colorGold;
+                            long subtitleColor = DashboardKt.colorGrey;
                             m0.O0_2.b("ACME SECURITY", null, titleColor, C.k_2.r(15), null, o1.l_2.S, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 200070, 0, 131026);
                             m0.O0_2.b("V1.2.2 Mobile", null, subtitleColor, C.k_2.r(11), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3456, 0, 131058);
                             // These close the column, then the row, in reverse of the order they
@@ -254,11 +254,11 @@ public final class AppInfoContent implements S2.f_2 {
                             long nameColor = I0.v_2.c;
                             o1.l_2 boldWeight = o1.l_2.S;
                             m0.O0_2.b((String) titleValue, null, nameColor, 0L, null, boldWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, cardComposer, 196992, 0, 131034);
-                            m0.O0_2.b((String) versionValue, null, AppConstants.colorWarning, C.k_2.r(11), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, cardComposer, 3456, 0, 131058);
+                            m0.O0_2.b((String) versionValue, null, AppConstants.colorGrey, C.k_2.r(11), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, cardComposer, 3456, 0, 131058);
                             // Closing the column before the density text places that text in the
                             // row, beside the column rather than under the version.
                             cardComposer.q(true);
-                            m0.O0_2.b((String) densityValue, null, AppConstants.colorInfo, C.k_2.r(12), null, boldWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, cardComposer, 200064, 0, 131026);
+                            m0.O0_2.b((String) densityValue, null, AppConstants.colorGold, C.k_2.r(12), null, boldWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, cardComposer, 200064, 0, 131026);
                             // Closes the row opened at the start of the card.
                             cardComposer.q(true);
                             break;

@@ -49,15 +49,15 @@ public final class AppScreenLambda implements Function2 {
                     // dashboard, is passed as the content with a fixed flag value.
                     m0.V_2.a(
                             new m0.u_2(
-                                    DashboardKt.colorSafe,
+                                    DashboardKt.colorGold,
                                     o0.a_2.i, o0.a_2.s, o0.a_2.j, o0.a_2.d,
-                                    DashboardKt.colorDanger,
+                                    DashboardKt.colorGrey,
                                     o0.a_2.k, o0.a_2.u, o0.a_2.l, o0.a_2.D,
                                     o0.a_2.o, o0.a_2.E, o0.a_2.p,
-                                    DashboardKt.colorAccent,
-                                    o0.a_2.f, DashboardKt.colorWarning, o0.a_2.m,
+                                    DashboardKt.colorBackground,
+                                    o0.a_2.f, DashboardKt.colorSurface, o0.a_2.m,
                                     o0.a_2.C, o0.a_2.n,
-                                    DashboardKt.colorSafe,
+                                    DashboardKt.colorGold,
                                     o0.a_2.e, o0.a_2.c, o0.a_2.a, o0.a_2.g,
                                     o0.a_2.b, o0.a_2.h, o0.a_2.q, o0.a_2.r, o0.a_2.t,
                                     o0.a_2.v, o0.a_2.B, o0.a_2.w, o0.a_2.x, o0.a_2.y, o0.a_2.z, o0.a_2.A),
@@ -72,7 +72,7 @@ public final class AppScreenLambda implements Function2 {
                 if (($changed & 3) == 2 && $composer.y()) {
                     $composer.N();
                 } else {
-                    m0.O0_2.b("☰", null, DashboardKt.colorSafe, C.k_2.r(22), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer, 3462, 0, 131058);
+                    m0.O0_2.b("☰", null, DashboardKt.colorGold, C.k_2.r(22), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer, 3462, 0, 131058);
                 }
                 return unit;
             }

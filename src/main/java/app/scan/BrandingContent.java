@@ -78,7 +78,7 @@ public final class BrandingContent implements S2.e_2 {
                             m0.O0_2.b("ACME ANTIVIRUS", null, I0.v_2.c, C.k_2.r(15), null, o1.l_2.S, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 200070, 0, 131026);
                             int defaultIndex = DashboardKt.DEFAULT_INDEX;
                             // Subtitle is the entry of the list selected by the state's current index
-                            m0.O0_2.b((String) ((List) itemsValue).get(((p0.c0_2) stateValue).g()), null, DashboardKt.colorSafe, C.k_2.r(11), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3456, 0, 131058);
+                            m0.O0_2.b((String) ((List) itemsValue).get(((p0.c0_2) stateValue).g()), null, DashboardKt.colorGold, C.k_2.r(11), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3456, 0, 131058);
                             // These close the column, then the row; the order must mirror how they
                             // were opened.
                             composer.q(true);

@@ -106,7 +106,7 @@ public final class ButtonLabelLambda implements Function3 {
                     }
                     // The icon, an 8-unit spacer and then the label are emitted in that order.
                     // This is the only label that carries an icon and an explicit text size of 15.
-                    m0.T_2.a(imageVector, null, null, AppConstants.colorSafe, $composer, 3120, 4);
+                    m0.T_2.a(imageVector, null, null, AppConstants.colorBackground, $composer, 3120, 4);
                     a0.c_2.a(androidx.compose.foundation.layout.b_2.j(8), $composer);
                     m0.O0_2.b("ANALYSER MON TÉLÉPHONE", null, 0L, C.k_2.r(15), null, o1.l_2.S, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer, 199686, 0, 131030);
                 }

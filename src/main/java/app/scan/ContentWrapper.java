@@ -76,8 +76,8 @@ public final class ContentWrapper implements S2.e_2, S2.f_2 {
                 A.O0_2.l(compositeKey, composer, compositeKey, setCompositeKey);
             }
             p0.d_2.U(a1.i_2.c, materializedModifier, composer);
-            m0.O0_2.b("Quarantaine", null, AppConstants.colorInfo, C.k_2.r(18), null, o1.l_2.S, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 200070, 0, 131026);
-            m0.O0_2.b(((List) this.listState.getValue()).size() + " fichier(s)", null, AppConstants.colorWarning, C.k_2.r(12), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3456, 0, 131058);
+            m0.O0_2.b("Quarantaine", null, AppConstants.colorGold, C.k_2.r(18), null, o1.l_2.S, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 200070, 0, 131026);
+            m0.O0_2.b(((List) this.listState.getValue()).size() + " fichier(s)", null, AppConstants.colorGrey, C.k_2.r(12), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3456, 0, 131058);
             // The last isolate or restore message, empty until one happens.
             String message = (String) this.messageState.getValue();
             composer.S(-1307641260);

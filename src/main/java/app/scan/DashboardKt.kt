@@ -11,17 +11,17 @@ import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 
 const val DEFAULT_INDEX = 0
 
-@JvmField val colorAccent: Long = I0.K_2.d(4278848012L)
+@JvmField val colorBackground: Long = I0.K_2.d(4278848012L)
 
-@JvmField val colorWarning: Long = I0.K_2.d(4279505944L)
+@JvmField val colorSurface: Long = I0.K_2.d(4279505944L)
 
-@JvmField val colorSafe: Long = I0.K_2.d(4292128567L)
+@JvmField val colorGold: Long = I0.K_2.d(4292128567L)
 
-@JvmField val colorDanger: Long = I0.K_2.d(4291548641L)
+@JvmField val colorGrey: Long = I0.K_2.d(4291548641L)
 
-@JvmField val colorInfo: Long = I0.K_2.d(4280468830L)
+@JvmField val colorGreen: Long = I0.K_2.d(4280468830L)
 
-private val NavyDeep: Long = I0.K_2.d(4293870660L)
+private val colorRed: Long = I0.K_2.d(4293870660L)
 
 fun DashboardScreen(changed: Int, composer: p0.r_2) {
     composer.U(-1241217699)
@@ -197,9 +197,9 @@ fun NetworkDiagnosticsScreen(changed: Int, composer: p0.r_2) {
         p0.d_2.U(a1.i_2.c, materializedModifier, composer)
         val titleWeight = o1.l_2.S
         val titleSize = C.k_2.r(18)
-        m0.O0_2.b("Diagnostic Wi-Fi", null, colorSafe, titleSize, null, titleWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+        m0.O0_2.b("Diagnostic Wi-Fi", null, colorGold, titleSize, null, titleWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                 null, composer, 200070, 0, 131026)
-        val cardColors = m0.t0_2.f(colorWarning, composer)
+        val cardColors = m0.t0_2.f(colorSurface, composer)
         m0.t0_2.b(androidx.compose.foundation.layout.b_2.a, null, cardColors, null, null,
                 x0.f_2.b(-800662888, NetworkStatusCard(onWifi, onVpn), composer), composer, 196614, 26)
         composer.q(true)

@@ -60,8 +60,8 @@ public final class DownloadsCardContent implements S2.f_2 {
             }
             p0.d_2.U(a1.i_2.c, materializedModifier, composer);
             p0.X_2 enabled = this.monitoringEnabled;
-            m0.O0_2.b("\u00c9tat : ".concat(AppConstants.isChecked(enabled) ? "Active (T\u00e9l\u00e9chargements)" : "Inactive"), null, ((Boolean) enabled.getValue()).booleanValue() ? AppConstants.colorDanger : AppConstants.colorWarning, 0L, null, o1.l_2.S, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0x30000, 0, 131034);
-            long hintColor = AppConstants.colorWarning;
+            m0.O0_2.b("\u00c9tat : ".concat(AppConstants.isChecked(enabled) ? "Active (T\u00e9l\u00e9chargements)" : "Inactive"), null, ((Boolean) enabled.getValue()).booleanValue() ? AppConstants.colorGreen : AppConstants.colorGrey, 0L, null, o1.l_2.S, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0x30000, 0, 131034);
+            long hintColor = AppConstants.colorGrey;
             m0.O0_2.b("Surveillance du dossier T\u00e9l\u00e9chargements sur cet \u00e9cran au premier plan.", null, hintColor, C.k_2.r(12), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3462, 0, 131058);
             m0.O0_2.b((String) this.statusText.getValue(), null, hintColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 384, 0, 131066);
             composer.S(-2064991697);
@@ -76,7 +76,7 @@ public final class DownloadsCardContent implements S2.f_2 {
             // fails, the button is disabled.
             boolean canScan = this.downloadsDir.canRead() && ((ClamAvStatus) status.getValue()).signatures > 0;
             a0.J_2 defaultPadding = m0.j_2.a;
-            m0.i_2 buttonColors = m0.j_2.a(AppConstants.colorInfo, AppConstants.colorSafe, composer);
+            m0.i_2 buttonColors = m0.j_2.a(AppConstants.colorGold, AppConstants.colorBackground, composer);
             composer.S(-2064987495);
             // The WorkTask is built on the first pass only and reused afterwards, so onClick stays
             // the same instance across passes.

@@ -54,10 +54,10 @@ public class ModuleTileContent implements S2.f_2 {
             }
             p0.d_2.U(a1.i_2.c, materializedModifier, composer);
             if (module) {
-                m0.T_2.a((O0.f_2) this.icon, null, null, AppConstants.colorInfo, composer, 3120, 4);
+                m0.T_2.a((O0.f_2) this.icon, null, null, AppConstants.colorGold, composer, 3120, 4);
                 m0.O0_2.b((String) this.label, null, I0.v_2.c, C.k_2.r(11), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3456, 0, 131058);
             } else {
-                m0.O0_2.b((String) this.icon, null, AppConstants.colorWarning, C.k_2.r(11), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 131058);
+                m0.O0_2.b((String) this.icon, null, AppConstants.colorGrey, C.k_2.r(11), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 131058);
                 m0.O0_2.b((String) this.label, null, this.color, C.k_2.r(15), null, o1.l_2.S, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199680, 0, 131026);
             }
             composer.q(true);

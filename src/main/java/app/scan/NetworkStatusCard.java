@@ -52,9 +52,9 @@ public final class NetworkStatusCard implements S2.f_2 {
             // The Wi-Fi line always uses colour I0.v_2.c. Only its wording follows the flag.
             m0.O0_2.b("\u00c9tat r\u00e9seau : " + (this.wifiConnected ? "Connect\u00e9 en Wi-Fi" : "Hors Wi-Fi / Donn\u00e9es mobiles"), null, I0.v_2.c, 0L, null, o1.l_2.R, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 196992, 0, 131034);
             boolean z2 = this.vpnActive;
-            // The VPN line changes both its text and its colour: colorInfo when active,
-            // colorDanger otherwise.
-            m0.O0_2.b("Tunnel VPN actif : " + (z2 ? "Oui" : "Non"), null, z2 ? DashboardKt.colorInfo : DashboardKt.colorDanger, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131066);
+            // The VPN line changes both its text and its colour: colorGreen when active,
+            // colorGrey otherwise.
+            m0.O0_2.b("Tunnel VPN actif : " + (z2 ? "Oui" : "Non"), null, z2 ? DashboardKt.colorGreen : DashboardKt.colorGrey, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131066);
             composer.q(true);
         }
         return G2.p_2.a;

@@ -16,7 +16,7 @@ public final class ProgressArcDraw implements S2.c_2 {
         // full circle.
         float sweep = (this.percent / 100.0f) * 360.0f;
         K0.h_2 stroke = new K0.h_2(12.0f, 0.0f, 1, 0, 26);
-        K0.d_2.M(canvas, AppConstants.colorInfo, -90.0f, sweep, stroke);
+        K0.d_2.M(canvas, AppConstants.colorGold, -90.0f, sweep, stroke);
         return G2.p_2.a;
     }
 }

@@ -76,10 +76,10 @@ public final class QrScannerScreen {
                 A.O0_2.l(compositeKey, composer, compositeKey, setCompositeKey);
             }
             p0.d_2.U(a1.i_2.c, materializedModifier, composer);
-            long gold = AppConstants.colorInfo;
-            long secondary = AppConstants.colorWarning;
+            long gold = AppConstants.colorGold;
+            long secondary = AppConstants.colorGrey;
             m0.O0_2.b("Scanner QR code", null, gold, C.k_2.r(18), null, o1.l_2.S, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 200070, 0, 131026);
-            m0.i_2 buttonColors = m0.j_2.a(gold, AppConstants.colorSafe, composer);
+            m0.i_2 buttonColors = m0.j_2.a(gold, AppConstants.colorBackground, composer);
             composer.S(-1786471330);
             if (!((Boolean) granted.getValue()).booleanValue()) {
                 m0.O0_2.b("Autorisez la caméra pour scanner un QR code en direct, ou importez une image.", null, secondary, C.k_2.r(12), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3456, 0, 131058);
@@ -136,7 +136,7 @@ public final class QrScannerScreen {
                 LinkCheckResult result = (LinkCheckResult) analysis;
                 m0.O0_2.b("Source : " + source.getValue(), null, secondary, C.k_2.r(12), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3456, 0, 131058);
                 m0.O0_2.b(value, null, I0.v_2.c, 0L, null, o1.l_2.S, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 196992, 0, 131034);
-                m0.t0_2.b(androidx.compose.foundation.layout.b_2.a, null, m0.t0_2.f(AppConstants.colorAccent, composer), null, null, x0.f_2.b(-1786422512, new ScanDetailContent(2, result), composer), composer, 196614, 26);
+                m0.t0_2.b(androidx.compose.foundation.layout.b_2.a, null, m0.t0_2.f(AppConstants.colorSurface, composer), null, null, x0.f_2.b(-1786422512, new ScanDetailContent(2, result), composer), composer, 196614, 26);
                 boolean changedEntry = composer.i(result) | composer.i(context) | (dirty & 0xe) == 4;
                 Object entry = composer.I();
                 if (changedEntry || entry == empty) {

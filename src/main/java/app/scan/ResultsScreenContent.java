@@ -48,7 +48,7 @@ public final class ResultsScreenContent implements S2.e_2 {
         if ((((Number) obj2).intValue() & 3) == 2 && composer.y()) {
             composer.N();
         } else {
-            long containerColor = DashboardKt.colorAccent;
+            long containerColor = DashboardKt.colorBackground;
             x0.a_2 topBar = x0.f_2.b(368266683, new ScanResultsContent(this.items, this.categoryState, (h3.e_2) this.scope, this.scaffoldState), composer);
             m0.B0_2.a(null, topBar, null, null, null, 0, containerColor, 0L, null,
                     x0.f_2.b(-1564194736, new ResultsSectionContent(this.viewModel, this.index, this.onSelect, this.onAction, this.categoryState, this.itemsState), composer), composer, 806879280);

@@ -58,7 +58,7 @@ public final class ScanDetailContent implements S2.f_2 {
                     HistoryEntry historyEntry = (HistoryEntry) this.capture;
                     // Header line. For example, category APK and verdict OK give "[APK] OK — "
                     // followed by the timestamp.
-                    m0.O0_2.b("[" + historyEntry.category + "] " + historyEntry.verdict + " \u2014 " + historyEntry.timestamp, null, AppConstants.colorInfo, C.k_2.r(12), null, o1.l_2.S, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 200064, 0, 131026);
+                    m0.O0_2.b("[" + historyEntry.category + "] " + historyEntry.verdict + " \u2014 " + historyEntry.timestamp, null, AppConstants.colorGold, C.k_2.r(12), null, o1.l_2.S, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 200064, 0, 131026);
                     m0.O0_2.b(historyEntry.target, null, I0.v_2.c, C.k_2.r(13), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3456, 0, 131058);
                     composer.q(true);
                 }
@@ -105,7 +105,7 @@ public final class ScanDetailContent implements S2.f_2 {
                     int riskScore = linkCheckResult.riskScore;
                     // The score prints out of 100, so riskScore 40 shows "(40/100)". Only a score
                     // of exactly 0 switches the color.
-                    m0.O0_2.b("Verdict local : " + str + " (" + riskScore + "/100)", null, riskScore == 0 ? AppConstants.colorWarning : AppConstants.colorInfo, 0L, null, o1.l_2.S, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 196608, 0, 131034);
+                    m0.O0_2.b("Verdict local : " + str + " (" + riskScore + "/100)", null, riskScore == 0 ? AppConstants.colorGrey : AppConstants.colorGold, 0L, null, o1.l_2.S, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 196608, 0, 131034);
                     composer.S(-911255411);
                     // Draws one bullet line per reason, so an empty reasons list leaves only the
                     // verdict line. The S call and the q(false) below bracket this loop.
@@ -177,11 +177,11 @@ public final class ScanDetailContent implements S2.f_2 {
                     AppPermissionAudit appPermissionAudit = (AppPermissionAudit) this.capture;
                     m0.O0_2.b(appPermissionAudit.appName, null, I0.v_2.c, 0L, null, o1.l_2.S, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 196992, 0, 131034);
                     String riskLevel = appPermissionAudit.riskLevel;
-                    m0.O0_2.b(riskLevel, null, T2.i_2.a(riskLevel, "\u00c9LEV\u00c9") ? AppConstants.colorMuted : AppConstants.colorDanger, C.k_2.r(12), null, o1.l_2.S, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199680, 0, 131026);
+                    m0.O0_2.b(riskLevel, null, T2.i_2.a(riskLevel, "\u00c9LEV\u00c9") ? AppConstants.colorRed : AppConstants.colorGreen, C.k_2.r(12), null, o1.l_2.S, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199680, 0, 131026);
                     // This q(true) closes the row that holds the name and risk level. The package
                     // line and permission line that follow belong to the outer column.
                     composer.q(true);
-                    m0.O0_2.b(appPermissionAudit.packageName, null, AppConstants.colorWarning, C.k_2.r(11), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3456, 0, 131058);
+                    m0.O0_2.b(appPermissionAudit.packageName, null, AppConstants.colorGrey, C.k_2.r(11), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3456, 0, 131058);
                     // Permissions are joined with ", ". For example, entries A and B give
                     // "Permissions: A, B", and an empty list gives "Permissions: ".
                     m0.O0_2.b("Permissions: ".concat(H2.n_2.f0(appPermissionAudit.sensitivePermissions, ", ", null, null, null, 62)), null, I0.v_2.c, C.k_2.r(12), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3456, 0, 131058);
@@ -251,10 +251,10 @@ public final class ScanDetailContent implements S2.f_2 {
                         A.O0_2.l(columnCompositeKey, composer, columnCompositeKey, setCompositeKey);
                     }
                     p0.d_2.U(setModifier, columnModifier, composer);
-                    m0.O0_2.b("Mode : " + ((String) cameraState.readyText.getValue()), null, AppConstants.colorInfo, 0L, null, o1.l_2.S, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 196992, 0, 131034);
+                    m0.O0_2.b("Mode : " + ((String) cameraState.readyText.getValue()), null, AppConstants.colorGold, 0L, null, o1.l_2.S, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 196992, 0, 131034);
                     m0.O0_2.b("Fichiers : " + cameraState.brightness.g() + " / " + cameraState.zoomIndex.g() + " | Menaces : " + cameraState.contrast.g(), null, I0.v_2.c, C.k_2.r(12), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3456, 0, 131058);
-                    m0.O0_2.b("Non analys\u00e9s : " + cameraState.saturation.g(), null, AppConstants.colorWarning, C.k_2.r(11), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3456, 0, 131058);
-                    m0.O0_2.b("Temps : " + cameraState.rotation.g() + "s | " + ((String) cameraState.statusText.getValue()), null, AppConstants.colorWarning, C.k_2.r(11), null, null, null, 0L, null, null, 0L, 0, false, 1, 0, null, null, composer, 3456, 3072, 122866);
+                    m0.O0_2.b("Non analys\u00e9s : " + cameraState.saturation.g(), null, AppConstants.colorGrey, C.k_2.r(11), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3456, 0, 131058);
+                    m0.O0_2.b("Temps : " + cameraState.rotation.g() + "s | " + ((String) cameraState.statusText.getValue()), null, AppConstants.colorGrey, C.k_2.r(11), null, null, null, 0L, null, null, 0L, 0, false, 1, 0, null, null, composer, 3456, 3072, 122866);
                     composer.S(-2028255720);
                     // The estimate needs getTorchOn() to be true and a positive brightness count,
                     // and the positive count keeps the division below away from zero. Worked
@@ -262,7 +262,7 @@ public final class ScanDetailContent implements S2.f_2 {
                     // cast keeps the product from overflowing int.
                     if (cameraState.getTorchOn() && cameraState.brightness.g() > 0) {
                         // remaining = elapsed * (total - done) / done
-                        m0.O0_2.b("Temps restant estim\u00e9 : " + (((long) cameraState.rotation.g()) * (cameraState.zoomIndex.g() - cameraState.brightness.g())) / ((long) cameraState.brightness.g()) + "s", null, AppConstants.colorWarning, C.k_2.r(11), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3456, 0, 131058);
+                        m0.O0_2.b("Temps restant estim\u00e9 : " + (((long) cameraState.rotation.g()) * (cameraState.zoomIndex.g() - cameraState.brightness.g())) / ((long) cameraState.brightness.g()) + "s", null, AppConstants.colorGrey, C.k_2.r(11), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3456, 0, 131058);
                     }
                     // Closes the S group around the estimate. The two q(true) calls then close the
                     // inner column and the row, in that order.

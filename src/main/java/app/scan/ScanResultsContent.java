@@ -26,7 +26,7 @@ public final class ScanResultsContent implements S2.e_2 {
             composer.N();
         } else {
             float barElevation = m0.Q0_2.a;
-            long containerColor = DashboardKt.colorWarning;
+            long containerColor = DashboardKt.colorSurface;
             long contentColor = I0.v_2.g;
             m0.u_2 colorScheme = (m0.u_2) composer.l(m0.w_2.a);
             m0.P0_2 defaultColors = colorScheme.N;

@@ -87,7 +87,7 @@ public final class ScanScreenCallback implements S2.c_2, S2.g_2, S2.a_2, S2.f_2 
         } else {
             // The chosen entry is gold and bold, the others plain.
             boolean chosen = this.index == this.selected.g();
-            m0.O0_2.b((String) this.menu.get(this.index), null, chosen ? AppConstants.colorInfo : I0.v_2.c, 0L, null, chosen ? o1.l_2.S : null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131034);
+            m0.O0_2.b((String) this.menu.get(this.index), null, chosen ? AppConstants.colorGold : I0.v_2.c, 0L, null, chosen ? o1.l_2.S : null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131034);
         }
         return G2.p_2.a;
     }

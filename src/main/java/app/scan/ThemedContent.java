@@ -26,7 +26,7 @@ public final class ThemedContent implements S2.e_2 {
         } else {
             // kind 0 selects the drawer sheet. By argument order, state lands in the
             // packageManager field, items in title and scrollState in version.
-            m0.f0_2.b(0.0f, 1573248, DashboardKt.colorAccent, 0L, null, null, null, composer,
+            m0.f0_2.b(0.0f, 1573248, DashboardKt.colorBackground, 0L, null, null, null, composer,
                     x0.f_2.b(-2134450560, new AppInfoContent(onDismiss, (h3.e_2) density, state, items, scrollState, 0), composer));
         }
         return G2.p_2.a;
