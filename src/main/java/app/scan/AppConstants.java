@@ -31,7 +31,6 @@ import java.util.Set;
 import branding.BrandingHelpers;
 import builders.NodeUpdates;
 import builders.PathBuilder;
-import checks.Checks;
 import collections.CollectionOps;
 import collections.CollectionSizes;
 import collections.EmptyLists;
@@ -49,6 +48,7 @@ import graphics.ColorValue;
 import graphics.SolidBrush;
 import helpers.UiHelpers;
 import icons.AppsIconHolder;
+import kotlin.jvm.internal.Intrinsics;
 import lambdas.ComposableLambdas;
 import launchers.ResultLauncher;
 import layout.Arrangements;
@@ -196,7 +196,7 @@ public abstract class AppConstants {
      * Both live in remembered slots, so they survive recomposition.
      */
     public static final void showScanPanel(Callback onLogged, UiComposer composer, int changed) {
-        Checks.checkNotNullParameter(onLogged, "onLogged");
+        Intrinsics.checkNotNullParameter(onLogged, "onLogged");
         composer.startRestartGroup(-578639483);
         int dirty;
         // onLogged occupies the first three-bit slot of changed. When the caller left that slot
@@ -296,7 +296,7 @@ public abstract class AppConstants {
             NodeSetter nodeSetter = UiNodeConstants.setKeyHash;
             // The key hash is written on insertion, or when the slot's stored value differs from
             // the current hash. An unchanged node is therefore not rewritten.
-            if (composer.inserting || !Checks.areEqual(composer.rememberedValue(), compositeKeyHash)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), compositeKeyHash)) {
                 NodeUpdates.updateKeyHash(compositeKeyHash, composer, compositeKeyHash, nodeSetter);
             }
             ComposeRuntime.setValue(UiNodeConstants.setModifier, materialize, composer);
@@ -427,7 +427,7 @@ public abstract class AppConstants {
             // character included.
             if (signatureCount > 0) {
                 signaturesLabel = StringJoins.prefixNumber(signatureCount, "Signatures ClamAV : ");
-            } else if (Checks.areEqual(((ClamAvStatus) engineState.getValue()).message, "Initialisation\u2026")) {
+            } else if (Intrinsics.areEqual(((ClamAvStatus) engineState.getValue()).message, "Initialisation\u2026")) {
                 signaturesLabel = "Signatures ClamAV : chargement\u2026";
             } else {
                 signaturesLabel = "Signatures ClamAV : 0";
@@ -853,7 +853,7 @@ public abstract class AppConstants {
             NodeSetter setLocals = UiNodeConstants.setLocals;
             ComposeRuntime.setValue(setLocals, currentScope, composer);
             NodeSetter setKeyHash = UiNodeConstants.setKeyHash;
-            if (composer.inserting || !Checks.areEqual(composer.rememberedValue(), compositeKeyHash)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), compositeKeyHash)) {
                 NodeUpdates.updateKeyHash(compositeKeyHash, composer, compositeKeyHash, setKeyHash);
             }
             NodeSetter setModifier = UiNodeConstants.setModifier;
@@ -878,7 +878,7 @@ public abstract class AppConstants {
             }
             ComposeRuntime.setValue(setMeasurePolicy, headerRow, composer);
             ComposeRuntime.setValue(setLocals, currentScope2, composer);
-            if (composer.inserting || !Checks.areEqual(composer.rememberedValue(), headerKeyHash)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), headerKeyHash)) {
                 NodeUpdates.updateKeyHash(headerKeyHash, composer, headerKeyHash, setKeyHash);
             }
             ComposeRuntime.setValue(setModifier, modifier2, composer);
@@ -904,7 +904,7 @@ public abstract class AppConstants {
             }
             ComposeRuntime.setValue(setMeasurePolicy, titleColumn, composer);
             ComposeRuntime.setValue(setLocals, currentScope3, composer);
-            if (composer.inserting || !Checks.areEqual(composer.rememberedValue(), titleKeyHash)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), titleKeyHash)) {
                 NodeUpdates.updateKeyHash(titleKeyHash, composer, titleKeyHash, setKeyHash);
             }
             ComposeRuntime.setValue(setModifier, modifier3, composer);
@@ -978,7 +978,7 @@ public abstract class AppConstants {
                 ComposeRuntime.setValue(UiNodeConstants.setMeasurePolicy, tileRow, composer);
                 ComposeRuntime.setValue(UiNodeConstants.setLocals, rowScope, composer);
                 NodeSetter rowSetKeyHash = UiNodeConstants.setKeyHash;
-                if (composer.inserting || !Checks.areEqual(composer.rememberedValue(), rowKeyHash)) {
+                if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), rowKeyHash)) {
                     NodeUpdates.updateKeyHash(rowKeyHash, composer, rowKeyHash, rowSetKeyHash);
                 }
                 ComposeRuntime.setValue(UiNodeConstants.setModifier, rowModifier, composer);
@@ -1036,7 +1036,7 @@ public abstract class AppConstants {
                 ComposeRuntime.setValue(UiNodeConstants.setMeasurePolicy, moduleRow, composer);
                 ComposeRuntime.setValue(UiNodeConstants.setLocals, rowScope, composer);
                 NodeSetter rowSetKeyHash = UiNodeConstants.setKeyHash;
-                if (composer.inserting || !Checks.areEqual(composer.rememberedValue(), rowKeyHash)) {
+                if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), rowKeyHash)) {
                     NodeUpdates.updateKeyHash(rowKeyHash, composer, rowKeyHash, rowSetKeyHash);
                 }
                 ComposeRuntime.setValue(UiNodeConstants.setModifier, rowModifier, composer);
@@ -1191,7 +1191,7 @@ public abstract class AppConstants {
             ComposeRuntime.setValue(UiNodeConstants.setMeasurePolicy, columnPolicy, composer);
             ComposeRuntime.setValue(UiNodeConstants.setLocals, currentScope, composer);
             NodeSetter setKeyHash = UiNodeConstants.setKeyHash;
-            if (composer.inserting || !Checks.areEqual(composer.rememberedValue(), compositeKeyHash)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), compositeKeyHash)) {
                 NodeUpdates.updateKeyHash(compositeKeyHash, composer, compositeKeyHash, setKeyHash);
             }
             ComposeRuntime.setValue(UiNodeConstants.setModifier, modifier, composer);
@@ -1227,7 +1227,7 @@ public abstract class AppConstants {
      */
     public static final void showFullScanButton(CameraState scanState, ArgCallback onRunScan, UiComposer composer,
                                                 int changed) {
-        Checks.checkNotNullParameter(onRunScan, "onRunScan");
+        Intrinsics.checkNotNullParameter(onRunScan, "onRunScan");
         composer.startRestartGroup(-1410990905);
         int dirty;
         if ((changed & 6) == 0) {
@@ -1272,7 +1272,7 @@ public abstract class AppConstants {
      * label's change bits are forwarded to the text call.
      */
     public static final void showSpacedLabel(float progress, String label, UiComposer composer, int changed) {
-        Checks.checkNotNullParameter(label, "label");
+        Intrinsics.checkNotNullParameter(label, "label");
         composer.startRestartGroup(-99171509);
         int dirty;
         if ((changed & 6) == 0) {
@@ -1307,7 +1307,7 @@ public abstract class AppConstants {
             ComposeRuntime.setValue(UiNodeConstants.setMeasurePolicy, boxPolicy, composer);
             ComposeRuntime.setValue(UiNodeConstants.setLocals, currentScope, composer);
             NodeSetter setKeyHash = UiNodeConstants.setKeyHash;
-            if (composer.inserting || !Checks.areEqual(composer.rememberedValue(), compositeKeyHash)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), compositeKeyHash)) {
                 NodeUpdates.updateKeyHash(compositeKeyHash, composer, compositeKeyHash, setKeyHash);
             }
             ComposeRuntime.setValue(UiNodeConstants.setModifier, modifier, composer);
@@ -1345,7 +1345,7 @@ public abstract class AppConstants {
      * a title built with 0.
      */
     public static final void showScanHistory(List entries, UiComposer composer, int changed) {
-        Checks.checkNotNullParameter(entries, "entries");
+        Intrinsics.checkNotNullParameter(entries, "entries");
         composer.startRestartGroup(1397610273);
         // The single-parameter skip test is folded into one expression. The entries slot is filled
         // by changedInstance when the caller left it open, and the body is skipped when it reads 2
@@ -1377,7 +1377,7 @@ public abstract class AppConstants {
             ComposeRuntime.setValue(UiNodeConstants.setMeasurePolicy, columnPolicy, composer);
             ComposeRuntime.setValue(UiNodeConstants.setLocals, currentScope, composer);
             NodeSetter setKeyHash = UiNodeConstants.setKeyHash;
-            if (composer.inserting || !Checks.areEqual(composer.rememberedValue(), compositeKeyHash)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), compositeKeyHash)) {
                 NodeUpdates.updateKeyHash(compositeKeyHash, composer, compositeKeyHash, setKeyHash);
             }
             ComposeRuntime.setValue(UiNodeConstants.setModifier, modifier, composer);
@@ -1462,7 +1462,7 @@ public abstract class AppConstants {
             ComposeRuntime.setValue(UiNodeConstants.setMeasurePolicy, columnPolicy, composer);
             ComposeRuntime.setValue(UiNodeConstants.setLocals, currentScope, composer);
             NodeSetter setKeyHash = UiNodeConstants.setKeyHash;
-            if (composer.inserting || !Checks.areEqual(composer.rememberedValue(), compositeKeyHash)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), compositeKeyHash)) {
                 NodeUpdates.updateKeyHash(compositeKeyHash, composer, compositeKeyHash, setKeyHash);
             }
             ComposeRuntime.setValue(UiNodeConstants.setModifier, modifier, composer);
@@ -1502,7 +1502,7 @@ public abstract class AppConstants {
             SnapshotPolicy empty = ComposerCompanion.empty;
             if (rememberedValue == empty) {
                 Iterable installedApplications = packageManager.getInstalledApplications(0);
-                Checks.checkNotNullExpressionValue(installedApplications, "getInstalledApplications(...)");
+                Intrinsics.checkNotNullExpressionValue(installedApplications, "getInstalledApplications(...)");
                 // Keep only non-system apps.
                 ArrayList userApps = new ArrayList<>();
                 for (Object app : installedApplications) {
@@ -1567,7 +1567,7 @@ public abstract class AppConstants {
             ComposeRuntime.setValue(UiNodeConstants.setMeasurePolicy, columnPolicy, composer);
             ComposeRuntime.setValue(UiNodeConstants.setLocals, currentScope, composer);
             NodeSetter setKeyHash = UiNodeConstants.setKeyHash;
-            if (composer.inserting || !Checks.areEqual(composer.rememberedValue(), compositeKeyHash)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), compositeKeyHash)) {
                 NodeUpdates.updateKeyHash(compositeKeyHash, composer, compositeKeyHash, setKeyHash);
             }
             ComposeRuntime.setValue(UiNodeConstants.setModifier, modifier, composer);
@@ -1604,7 +1604,7 @@ public abstract class AppConstants {
      * state. The card appears only once the result state holds a LinkCheckResult.
      */
     public static final void showLinkScanner(Callback onLogged, UiComposer composer, int changed) {
-        Checks.checkNotNullParameter(onLogged, "onLogged");
+        Intrinsics.checkNotNullParameter(onLogged, "onLogged");
         composer.startRestartGroup(-47775306);
         int dirty;
         if ((changed & 6) == 0) {
@@ -1658,7 +1658,7 @@ public abstract class AppConstants {
             ComposeRuntime.setValue(UiNodeConstants.setMeasurePolicy, columnPolicy, composer);
             ComposeRuntime.setValue(UiNodeConstants.setLocals, currentScope, composer);
             NodeSetter setKeyHash = UiNodeConstants.setKeyHash;
-            if (composer.inserting || !Checks.areEqual(composer.rememberedValue(), compositeKeyHash)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), compositeKeyHash)) {
                 NodeUpdates.updateKeyHash(compositeKeyHash, composer, compositeKeyHash, setKeyHash);
             }
             ComposeRuntime.setValue(UiNodeConstants.setModifier, modifier, composer);
@@ -1734,12 +1734,12 @@ public abstract class AppConstants {
             SnapshotPolicy empty = ComposerCompanion.empty;
             if (rememberedValue == empty) {
                 Set sensitivePermissions = UrlAnalyzer.SENSITIVE_PERMISSIONS;
-                Checks.checkNotNullParameter(context, "context");
+                Intrinsics.checkNotNullParameter(context, "context");
                 PackageManager packageManager = context.getPackageManager();
                 // 4096 is PackageManager.GET_PERMISSIONS, which fills requestedPermissions on each
                 // PackageInfo read below.
                 List<PackageInfo> installedPackages = packageManager.getInstalledPackages(4096);
-                Checks.checkNotNullExpressionValue(installedPackages, "getInstalledPackages(...)");
+                Intrinsics.checkNotNullExpressionValue(installedPackages, "getInstalledPackages(...)");
                 ArrayList auditEntries = new ArrayList<>();
                 for (PackageInfo info : installedPackages) {
                     // A package with no applicationInfo is skipped too, before its flags are read.
@@ -1772,10 +1772,10 @@ public abstract class AppConstants {
                         String risk = matched.size() >= 4 ? "\u00c9LEV\u00c9"
                                 : matched.size() >= 2 ? "MOD\u00c9R\u00c9" : "FAIBLE";
                         String packageName = info.packageName;
-                        Checks.checkNotNullExpressionValue(packageName, "packageName");
+                        Intrinsics.checkNotNullExpressionValue(packageName, "packageName");
                         ArrayList shortNames = new ArrayList<>(CollectionSizes.sizeOrDefault(matched));
                         for (String permission : (List<String>) matched) {
-                            Checks.checkNotNull(permission);
+                            Intrinsics.checkNotNull(permission);
                             // Entries hold shortened names from TextHelpers.shortName, not the
                             // full permission strings matched above.
                             shortNames.add(TextHelpers.shortName(permission));
@@ -1813,7 +1813,7 @@ public abstract class AppConstants {
             ComposeRuntime.setValue(UiNodeConstants.setMeasurePolicy, columnPolicy, composer);
             ComposeRuntime.setValue(UiNodeConstants.setLocals, currentScope, composer);
             NodeSetter setKeyHash = UiNodeConstants.setKeyHash;
-            if (composer.inserting || !Checks.areEqual(composer.rememberedValue(), compositeKeyHash)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), compositeKeyHash)) {
                 NodeUpdates.updateKeyHash(compositeKeyHash, composer, compositeKeyHash, setKeyHash);
             }
             ComposeRuntime.setValue(UiNodeConstants.setModifier, modifier, composer);
@@ -1947,7 +1947,7 @@ public abstract class AppConstants {
      */
     public static final void showQuickScanButton(CameraState scanState, ArgCallback onRunScan, UiComposer composer,
                                                  int changed) {
-        Checks.checkNotNullParameter(onRunScan, "onRunScan");
+        Intrinsics.checkNotNullParameter(onRunScan, "onRunScan");
         composer.startRestartGroup(-50187895);
         int dirty;
         if ((changed & 6) == 0) {
@@ -2029,7 +2029,7 @@ public abstract class AppConstants {
             NodeSetter setLocals = UiNodeConstants.setLocals;
             ComposeRuntime.setValue(setLocals, currentScope, composer);
             NodeSetter setKeyHash = UiNodeConstants.setKeyHash;
-            if (composer.inserting || !Checks.areEqual(composer.rememberedValue(), compositeKeyHash)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), compositeKeyHash)) {
                 NodeUpdates.updateKeyHash(compositeKeyHash, composer, compositeKeyHash, setKeyHash);
             }
             NodeSetter setModifier = UiNodeConstants.setModifier;
@@ -2060,7 +2060,7 @@ public abstract class AppConstants {
             }
             ComposeRuntime.setValue(setMeasurePolicy, rowPolicy, composer);
             ComposeRuntime.setValue(setLocals, rowScope, composer);
-            if (composer.inserting || !Checks.areEqual(composer.rememberedValue(), rowKeyHash)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), rowKeyHash)) {
                 NodeUpdates.updateKeyHash(rowKeyHash, composer, rowKeyHash, setKeyHash);
             }
             ComposeRuntime.setValue(setModifier, rowModifier, composer);
@@ -2162,7 +2162,7 @@ public abstract class AppConstants {
             ComposeRuntime.setValue(UiNodeConstants.setMeasurePolicy, columnPolicy, composer);
             ComposeRuntime.setValue(UiNodeConstants.setLocals, currentScope, composer);
             NodeSetter setKeyHash = UiNodeConstants.setKeyHash;
-            if (composer.inserting || !Checks.areEqual(composer.rememberedValue(), compositeKeyHash)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), compositeKeyHash)) {
                 NodeUpdates.updateKeyHash(compositeKeyHash, composer, compositeKeyHash, setKeyHash);
             }
             ComposeRuntime.setValue(UiNodeConstants.setModifier, modifier, composer);
@@ -2271,7 +2271,7 @@ public abstract class AppConstants {
             ComposeRuntime.setValue(UiNodeConstants.setMeasurePolicy, columnPolicy, composer);
             ComposeRuntime.setValue(UiNodeConstants.setLocals, currentScope, composer);
             NodeSetter setKeyHash = UiNodeConstants.setKeyHash;
-            if (composer.inserting || !Checks.areEqual(composer.rememberedValue(), compositeKeyHash)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), compositeKeyHash)) {
                 NodeUpdates.updateKeyHash(compositeKeyHash, composer, compositeKeyHash, setKeyHash);
             }
             ComposeRuntime.setValue(UiNodeConstants.setModifier, modifier, composer);

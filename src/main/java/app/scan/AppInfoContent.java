@@ -9,6 +9,7 @@ import android.graphics.drawable.BitmapDrawable;
 import android.graphics.drawable.Drawable;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Each Object field holds a different type depending on kind. For kind 0, callback is an S2.a_2,
@@ -50,7 +51,7 @@ public final class AppInfoContent implements S2.f_2 {
                 a0.u_2 drawerScope = (a0.u_2) receiver;
                 p0.r_2 composer = (p0.r_2) composerArg;
                 int changed = ((Number) changedArg).intValue();
-                T2.i_2.e(drawerScope, "$this$ModalDrawerSheet");
+                Intrinsics.checkNotNullParameter(drawerScope, "$this$ModalDrawerSheet");
                 // The body is skipped through N() only when the flags masked with 17 equal 16 and
                 // y() holds; any other flags lay everything out again.
                 if ((changed & 17) == 16 && composer.y()) {
@@ -81,7 +82,7 @@ public final class AppInfoContent implements S2.f_2 {
                         a1.h_2 setHash = a1.i_2.f;
                         // The hash is written only on insertion or when the stored value differs,
                         // so an unchanged pass does no write.
-                        if (composer.O || !T2.i_2.a(composer.I(), Integer.valueOf(rowHash))) {
+                        if (composer.O || !Intrinsics.areEqual(composer.I(), Integer.valueOf(rowHash))) {
                             A.O0_2.l(rowHash, composer, rowHash, setHash);
                         }
                         p0.d_2.U(a1.i_2.c, rowModifier, composer);
@@ -100,7 +101,7 @@ public final class AppInfoContent implements S2.f_2 {
                             }
                             p0.d_2.U(a1.i_2.e, columnPolicy, composer);
                             p0.d_2.U(a1.i_2.d, columnLocals, composer);
-                            if (composer.O || !T2.i_2.a(composer.I(), Integer.valueOf(columnHash))) {
+                            if (composer.O || !Intrinsics.areEqual(composer.I(), Integer.valueOf(columnHash))) {
                                 A.O0_2.l(columnHash, composer, columnHash, setHash);
                             }
                             p0.d_2.U(a1.i_2.c, columnModifier, composer);
@@ -147,7 +148,7 @@ public final class AppInfoContent implements S2.f_2 {
                 a0.u_2 cardScope = (a0.u_2) receiver;
                 p0.r_2 cardComposer = (p0.r_2) composerArg;
                 int cardChanged = ((Number) changedArg).intValue();
-                T2.i_2.e(cardScope, "$this$Card");
+                Intrinsics.checkNotNullParameter(cardScope, "$this$Card");
                 if ((cardChanged & 17) == 16 && cardComposer.y()) {
                     cardComposer.N();
                 } else {
@@ -169,7 +170,7 @@ public final class AppInfoContent implements S2.f_2 {
                         p0.d_2.U(a1.i_2.e, cardRowPolicy, cardComposer);
                         p0.d_2.U(a1.i_2.d, cardRowLocals, cardComposer);
                         a1.h_2 cardSetHash = a1.i_2.f;
-                        if (cardComposer.O || !T2.i_2.a(cardComposer.I(), Integer.valueOf(cardRowHash))) {
+                        if (cardComposer.O || !Intrinsics.areEqual(cardComposer.I(), Integer.valueOf(cardRowHash))) {
                             A.O0_2.l(cardRowHash, cardComposer, cardRowHash, cardSetHash);
                         }
                         p0.d_2.U(a1.i_2.c, cardRowModifier, cardComposer);
@@ -184,7 +185,7 @@ public final class AppInfoContent implements S2.f_2 {
                         if (infoChanged || cachedIcon == emptySlot) {
                             PackageManager manager = (PackageManager) managerValue;
                             Drawable applicationIcon = manager.getApplicationIcon(applicationInfo);
-                            T2.i_2.d(applicationIcon, "getApplicationIcon(...)");
+                            Intrinsics.checkNotNullExpressionValue(applicationIcon, "getApplicationIcon(...)");
                             Bitmap createBitmap;
                             if (applicationIcon instanceof BitmapDrawable) {
                                 BitmapDrawable bitmapDrawable = (BitmapDrawable) applicationIcon;
@@ -247,7 +248,7 @@ public final class AppInfoContent implements S2.f_2 {
                             }
                             p0.d_2.U(a1.i_2.e, cardColumnPolicy, cardComposer);
                             p0.d_2.U(a1.i_2.d, cardColumnLocals, cardComposer);
-                            if (cardComposer.O || !T2.i_2.a(cardComposer.I(), Integer.valueOf(cardColumnHash))) {
+                            if (cardComposer.O || !Intrinsics.areEqual(cardComposer.I(), Integer.valueOf(cardColumnHash))) {
                                 A.O0_2.l(cardColumnHash, cardComposer, cardColumnHash, cardSetHash);
                             }
                             p0.d_2.U(a1.i_2.c, cardColumnModifier, cardComposer);

@@ -2,6 +2,7 @@ package app.scan;
 
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Résultat de l'analyse de permissions d'une application.
@@ -17,7 +18,7 @@ public final class AppPermissionAudit {
      * non-null.
      */
     public AppPermissionAudit(String appName, String packageName, ArrayList sensitivePermissions, String riskLevel) {
-        T2.i_2.e(appName, "appName");
+        Intrinsics.checkNotNullParameter(appName, "appName");
         this.appName = appName;
         this.packageName = packageName;
         this.sensitivePermissions = sensitivePermissions;
@@ -28,11 +29,11 @@ public final class AppPermissionAudit {
         if (this == other) return true;
         if (!(other instanceof AppPermissionAudit)) return false;
         AppPermissionAudit appPermissionAudit = (AppPermissionAudit) other;
-        if (!T2.i_2.a(this.appName, appPermissionAudit.appName)) return false;
-        if (!T2.i_2.a(this.packageName, appPermissionAudit.packageName)) return false;
+        if (!Intrinsics.areEqual(this.appName, appPermissionAudit.appName)) return false;
+        if (!Intrinsics.areEqual(this.packageName, appPermissionAudit.packageName)) return false;
         // Permissions compare with List.equals: same elements in the same order.
-        if (!T2.i_2.a(this.sensitivePermissions, appPermissionAudit.sensitivePermissions)) return false;
-        if (!T2.i_2.a(this.riskLevel, appPermissionAudit.riskLevel)) return false;
+        if (!Intrinsics.areEqual(this.sensitivePermissions, appPermissionAudit.sensitivePermissions)) return false;
+        if (!Intrinsics.areEqual(this.riskLevel, appPermissionAudit.riskLevel)) return false;
         return true;
     }
 

@@ -4,6 +4,7 @@ import android.content.Context;
 import android.net.Uri;
 
 import java.io.File;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class BitmapLoader extends M2.j_2 implements S2.e_2 {
     public final Context context;
@@ -37,7 +38,7 @@ public final class BitmapLoader extends M2.j_2 implements S2.e_2 {
         a.a_2.A(result);
         // fileName is resolved under file, and the resulting file URI is what gets loaded.
         Uri fromFile = Uri.fromFile(new File(file, fileName));
-        T2.i_2.d(fromFile, "fromFile(...)");
+        Intrinsics.checkNotNullExpressionValue(fromFile, "fromFile(...)");
         return FileAnalyzer.analyzeUri(context, fromFile);
     }
 }

@@ -1,6 +1,7 @@
 package app.scan;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * kind 0 draws the logo row with the title and the current list entry; there items is a List and
@@ -52,7 +53,7 @@ public final class BrandingContent implements S2.e_2 {
                         p0.d_2.U(a1.i_2.e, rowPolicy, composer);
                         p0.d_2.U(a1.i_2.d, rowLocals, composer);
                         a1.h_2 setHash = a1.i_2.f;
-                        if (composer.O || !T2.i_2.a(composer.I(), Integer.valueOf(rowHash))) {
+                        if (composer.O || !Intrinsics.areEqual(composer.I(), Integer.valueOf(rowHash))) {
                             A.O0_2.l(rowHash, composer, rowHash, setHash);
                         }
                         p0.d_2.U(a1.i_2.c, rowModifier, composer);
@@ -71,7 +72,7 @@ public final class BrandingContent implements S2.e_2 {
                             }
                             p0.d_2.U(a1.i_2.e, columnPolicy, composer);
                             p0.d_2.U(a1.i_2.d, columnLocals, composer);
-                            if (composer.O || !T2.i_2.a(composer.I(), Integer.valueOf(columnHash))) {
+                            if (composer.O || !Intrinsics.areEqual(composer.I(), Integer.valueOf(columnHash))) {
                                 A.O0_2.l(columnHash, composer, columnHash, setHash);
                             }
                             p0.d_2.U(a1.i_2.c, columnModifier, composer);

@@ -6,6 +6,7 @@ import java.util.List;
 import java.util.concurrent.Executor;
 import java.util.concurrent.ExecutorService;
 import java.util.concurrent.Executors;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One function with two unrelated bodies, chosen by stateId. Mode 0 binds the camera inside a
@@ -61,13 +62,13 @@ public final class CameraBinder implements S2.c_2 {
             case 0:
                 // Liaison de l'aperçu et de l'analyse d'images à la caméra
                 p0.H_2 DisposableEffect = (p0.H_2) obj;
-                T2.i_2.e(DisposableEffect, "$this$DisposableEffect");
+                Intrinsics.checkNotNullParameter(DisposableEffect, "$this$DisposableEffect");
                 // A new single-thread executor per effect runs the analyzer. CameraDisposable
                 // shuts it down, so it is never reused by a later effect.
                 ExecutorService newSingleThreadExecutor = Executors.newSingleThreadExecutor();
                 N.e_2 providerHolder = N.e_2.g;
                 Context context = this.appContext;
-                T2.i_2.e(context, "context");
+                Intrinsics.checkNotNullParameter(context, "context");
                 A1.l_2 cachedFuture;
                 // Le futur du fournisseur n'est créé qu'une seule fois
                 synchronized (providerHolder.a) {
@@ -127,7 +128,7 @@ public final class CameraBinder implements S2.c_2 {
             default:
                 // Contenu de la liste : en-tête puis deux séries d'éléments
                 b0.h_2 listScope = (b0.h_2) obj;
-                T2.i_2.e(listScope, "$this$LazyColumn");
+                Intrinsics.checkNotNullParameter(listScope, "$this$LazyColumn");
                 p0.X_2 stateHolder = this.uiState;
                 p0.X_2 stateHolder2 = this.errorState;
                 x0.a_2 headerContent = new x0.a_2(1445641448, new ContentWrapper(stateHolder, 1, stateHolder2), true);

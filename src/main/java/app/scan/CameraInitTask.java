@@ -1,6 +1,7 @@
 package app.scan;
 
 import java.util.concurrent.Future;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Runs when the camera provider future completes and binds both use cases to the back camera for
@@ -45,7 +46,7 @@ public final class CameraInitTask implements Runnable {
             // throws.
             providerHolder.N = provider;
             y.o_2 selector = y.o_2.c;
-            T2.i_2.d(selector, "DEFAULT_BACK_CAMERA");
+            Intrinsics.checkNotNullExpressionValue(selector, "DEFAULT_BACK_CAMERA");
             cameraHolder.setValue(provider.c(owner, selector, useCase, otherUseCase));
         } catch (Exception e2) {
             // Any Exception, including a failed future, becomes this message. A null localized

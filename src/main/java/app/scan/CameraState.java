@@ -1,5 +1,7 @@
 package app.scan;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Observable holders for the camera screen. Everything starts neutral: torch off, zoom and image
  * adjustments at 0, and both size lists empty.
@@ -46,7 +48,7 @@ public final class CameraState {
     }
 
     public final void setStatusText(String string) {
-        T2.i_2.e(string, "<set-?>");
+        Intrinsics.checkNotNullParameter(string, "<set-?>");
         this.statusText.setValue(string);
     }
 }

@@ -1,5 +1,7 @@
 package app.scan;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Version et état de la base de signatures ClamAV.
  */
@@ -9,8 +11,8 @@ public final class ClamAvStatus {
     public final String message;
 
     public ClamAvStatus(String version, int signatures, String message) {
-        T2.i_2.e(version, "version");
-        T2.i_2.e(message, "message");
+        Intrinsics.checkNotNullParameter(version, "version");
+        Intrinsics.checkNotNullParameter(message, "message");
         this.version = version;
         this.signatures = signatures;
         this.message = message;
@@ -32,8 +34,8 @@ public final class ClamAvStatus {
         }
         // Throws NullPointerException for a null original, even when mask is 0.
         clamAvStatus.getClass();
-        T2.i_2.e(version, "version");
-        T2.i_2.e(message, "message");
+        Intrinsics.checkNotNullParameter(version, "version");
+        Intrinsics.checkNotNullParameter(message, "message");
         return new ClamAvStatus(version, signatures, message);
     }
 
@@ -41,9 +43,9 @@ public final class ClamAvStatus {
         if (this == other) return true;
         if (!(other instanceof ClamAvStatus)) return false;
         ClamAvStatus clamAvStatus = (ClamAvStatus) other;
-        if (!T2.i_2.a(this.version, clamAvStatus.version)) return false;
+        if (!Intrinsics.areEqual(this.version, clamAvStatus.version)) return false;
         if (this.signatures != clamAvStatus.signatures) return false;
-        if (!T2.i_2.a(this.message, clamAvStatus.message)) return false;
+        if (!Intrinsics.areEqual(this.message, clamAvStatus.message)) return false;
         return true;
     }
 

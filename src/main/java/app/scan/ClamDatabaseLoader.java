@@ -23,7 +23,7 @@ import K2.Continuation;
 import M2.SuspendLambda;
 import Q2.FilesKt;
 import S2.Function2;
-import T2.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import c3.CoroutineScope;
 import m2.CloseableKt;
 
@@ -65,8 +65,8 @@ public final class ClamDatabaseLoader extends SuspendLambda implements Function2
         // The whole copy, load and preference update holds the ClamAvNative monitor, so two
         // loaders never interleave on the shared native instance.
         synchronized (clamAvNative) {
-            Intrinsics.e(context, "context");
-            Intrinsics.e(list, "uris");
+            Intrinsics.checkNotNullParameter(context, "context");
+            Intrinsics.checkNotNullParameter(list, "uris");
             // A random name gives every attempt a new directory, so the directory in use is
             // untouched until the replacement has loaded.
             File file = new File(context.getFilesDir(), "clamav-" + UUID.randomUUID());
@@ -104,7 +104,7 @@ public final class ClamDatabaseLoader extends SuspendLambda implements Function2
                 Set databaseFiles = ClamAvNative.DATABASE_FILES;
                 // Both tests are needed. For example, four URIs with two sharing a name give three
                 // keys that may equal the required set, and only the list size rejects that.
-                if (list.size() != databaseFiles.size() || !Intrinsics.a(linkedHashMap.keySet(), databaseFiles)) {
+                if (list.size() != databaseFiles.size() || !Intrinsics.areEqual(linkedHashMap.keySet(), databaseFiles)) {
                     throw new IllegalArgumentException("Sélectionnez main.cvd, daily.cvd et bytecode.cvd.".toString());
                 }
                 // Fails if the directory already exists or cannot be created. Nothing has been

@@ -16,6 +16,7 @@ import java.util.Collection;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Set;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Builds a map from each file to a display label, covering files under the storage roots and the
@@ -66,7 +67,7 @@ public final class CollectFilesAction extends M2.j_2 implements S2.e_2 {
         // null are left out.
         if (includeSharedStorage && Build.VERSION.SDK_INT >= 30) {
             Iterable volumes = context.getSystemService(StorageManager.class).getStorageVolumes();
-            T2.i_2.d(volumes, "getStorageVolumes(...)");
+            Intrinsics.checkNotNullExpressionValue(volumes, "getStorageVolumes(...)");
             ArrayList arrayList = new ArrayList();
             roots = arrayList;
             for (StorageVolume storageVolume : (Iterable<StorageVolume>) volumes) {
@@ -89,7 +90,7 @@ public final class CollectFilesAction extends M2.j_2 implements S2.e_2 {
         }
         Set excludedDirs = H2.n_2.r0(arrayList2);
         for (File root : (List<File>) roots) {
-            T2.i_2.b(root);
+            Intrinsics.checkNotNull(root);
             // Integer.MAX_VALUE places no depth limit on the walk. Directories are pruned by the
             // excluded set.
             Q2.i_2 walk = new Q2.i_2(root, Q2.j_2.TOP_DOWN, new ScanActionFunction(1, excludedDirs), Integer.MAX_VALUE);
@@ -107,14 +108,14 @@ public final class CollectFilesAction extends M2.j_2 implements S2.e_2 {
         if (!includeSharedStorage) {
             // Keep only the 25 most recently modified files.
             Set keySet = map.keySet();
-            T2.i_2.d(keySet, "<get-keys>(...)");
+            Intrinsics.checkNotNullExpressionValue(keySet, "<get-keys>(...)");
             List newestFiles = H2.n_2.m0(25, H2.n_2.l0((Iterable) keySet, new SortComparator(0)));
             // Removing from keySet removes the entries from the map itself, and survivors keep
             // their walk order. Fewer than 25 files means all are kept.
             map.keySet().retainAll((Collection) H2.n_2.r0(newestFiles));
         }
         List installedPackages = packageManager.getInstalledPackages(0);
-        T2.i_2.d(installedPackages, "getInstalledPackages(...)");
+        Intrinsics.checkNotNullExpressionValue(installedPackages, "getInstalledPackages(...)");
         if (!includeSharedStorage) {
             // Without shared storage, packages go through the ScanActionFunction(2, context)
             // filter and are then ordered by SortComparator(1).

@@ -1,6 +1,7 @@
 package app.scan;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * kind picks the composable: 0 the QR scanner screen, 1 the scan panel, and any other value the link
@@ -49,7 +50,7 @@ public final class ContentWrapper implements S2.e_2, S2.f_2 {
     public final Object h(Object itemScopeArg, Object composerArg, Object changedArg) {
         p0.r_2 composer = (p0.r_2) composerArg;
         int changed = ((Number) changedArg).intValue();
-        T2.i_2.e((b0.b_2) itemScopeArg, "$this$item");
+        Intrinsics.checkNotNullParameter((b0.b_2) itemScopeArg, "$this$item");
         if ((changed & 17) == 16 && composer.y()) {
             composer.N();
         } else {
@@ -72,7 +73,7 @@ public final class ContentWrapper implements S2.e_2, S2.f_2 {
             p0.d_2.U(a1.i_2.e, columnPolicy, composer);
             p0.d_2.U(a1.i_2.d, localMap, composer);
             a1.h_2 setCompositeKey = a1.i_2.f;
-            if (composer.O || !T2.i_2.a(composer.I(), Integer.valueOf(compositeKey))) {
+            if (composer.O || !Intrinsics.areEqual(composer.I(), Integer.valueOf(compositeKey))) {
                 A.O0_2.l(compositeKey, composer, compositeKey, setCompositeKey);
             }
             p0.d_2.U(a1.i_2.c, materializedModifier, composer);

@@ -5,6 +5,7 @@ import android.content.Context;
 import android.graphics.Bitmap;
 import android.graphics.ImageDecoder;
 import android.net.Uri;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Decodes the image at uri into width, height and an int pixel array, downsampled by
@@ -45,10 +46,10 @@ public final class DecodeBitmapTask extends M2.j_2 implements S2.e_2 {
             Uri uri = this.uri;
 
             source = ImageDecoder.createSource(contentResolver, uri);
-            T2.i_2.d(source, "createSource(...)");
+            Intrinsics.checkNotNullExpressionValue(source, "createSource(...)");
 
             bitmap = ImageDecoder.decodeBitmap(source, new DownsampleListener());
-            T2.i_2.d(bitmap, "decodeBitmap(...)");
+            Intrinsics.checkNotNullExpressionValue(bitmap, "decodeBitmap(...)");
         } catch (Throwable th) {
             // Failures from createSource or decodeBitmap propagate unchanged, including checked
             // IOException.

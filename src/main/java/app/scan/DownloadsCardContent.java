@@ -1,6 +1,7 @@
 package app.scan;
 
 import java.io.File;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Card body for the downloads-folder monitor. It shows a state line, a description, the live
@@ -24,7 +25,7 @@ public final class DownloadsCardContent implements S2.f_2 {
         a0.u_2 cardScope = (a0.u_2) scopeArg;
         p0.r_2 composer = (p0.r_2) composerArg;
         int changed = ((Number) changedArg).intValue();
-        T2.i_2.e(cardScope, "$this$Card");
+        Intrinsics.checkNotNullParameter(cardScope, "$this$Card");
         // Skips only when bit 0x10 is set and bit 0x01 is clear. For example, changed 0x10 gives
         // 16 and may skip through N(), while 0x11 gives 17 and always redraws.
         if ((changed & 0x11) == 16 && composer.y()) {
@@ -55,7 +56,7 @@ public final class DownloadsCardContent implements S2.f_2 {
             a1.h_2 setCompositeKey = a1.i_2.f;
             // The composite key is written only on a new node, or when the stored value differs
             // from composer.P.
-            if (composer.O || !T2.i_2.a(composer.I(), compositeKey)) {
+            if (composer.O || !Intrinsics.areEqual(composer.I(), compositeKey)) {
                 A.O0_2.l(compositeKey, composer, compositeKey, setCompositeKey);
             }
             p0.d_2.U(a1.i_2.c, materializedModifier, composer);

@@ -6,6 +6,7 @@ import android.net.Uri;
 import java.io.File;
 import java.io.FileInputStream;
 import java.io.OutputStream;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Coroutine step that copies a quarantined file to a chosen Uri. It deletes the source only after
@@ -45,9 +46,9 @@ public final class ExportQuarantinedFile extends M2.j_2 implements S2.e_2 {
         // Listing, copying and deleting all run under the store's monitor, so they cannot
         // interleave with other code holding that lock.
         synchronized (quarantineStore) {
-            T2.i_2.e(context, "context");
-            T2.i_2.e(file, "quarantined");
-            T2.i_2.e(uri, "target");
+            Intrinsics.checkNotNullParameter(context, "context");
+            Intrinsics.checkNotNullParameter(file, "quarantined");
+            Intrinsics.checkNotNullParameter(uri, "target");
             // Any Exception yields false. Errors still propagate after the streams close.
             try {
                 // Files not currently listed are refused without opening the target.

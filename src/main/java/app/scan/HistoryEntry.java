@@ -1,5 +1,7 @@
 package app.scan;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Immutable record of one scan outcome. Equality and hash cover all four fields, so two entries
  * with identical text are interchangeable in sets and maps.
@@ -26,7 +28,7 @@ public final class HistoryEntry {
             return false;
         }
         HistoryEntry historyEntry = (HistoryEntry) obj;
-        return T2.i_2.a(this.timestamp, historyEntry.timestamp) && T2.i_2.a(this.category, historyEntry.category) && T2.i_2.a(this.target, historyEntry.target) && T2.i_2.a(this.verdict, historyEntry.verdict);
+        return Intrinsics.areEqual(this.timestamp, historyEntry.timestamp) && Intrinsics.areEqual(this.category, historyEntry.category) && Intrinsics.areEqual(this.target, historyEntry.target) && Intrinsics.areEqual(this.verdict, historyEntry.verdict);
     }
 
     @Override

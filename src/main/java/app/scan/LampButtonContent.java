@@ -1,5 +1,7 @@
 package app.scan;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Three slot bodies chosen by kind: 0 is the lamp button label, 1 is the card text, and any other
  * value is the enable/disable label.
@@ -22,7 +24,7 @@ public final class LampButtonContent implements S2.f_2 {
                 a0.P_2 Button = (a0.P_2) obj;
                 p0.r_2 composer = (p0.r_2) obj2;
                 int changed = ((Number) obj3).intValue();
-                T2.i_2.e(Button, "$this$Button");
+                Intrinsics.checkNotNullParameter(Button, "$this$Button");
                 // Text is emitted only when this test fails. Otherwise composer.N() runs and
                 // nothing is drawn.
                 if ((changed & 17) == 16 && composer.y()) {
@@ -36,7 +38,7 @@ public final class LampButtonContent implements S2.f_2 {
                 a0.u_2 Card = (a0.u_2) obj;
                 p0.r_2 composer2 = (p0.r_2) obj2;
                 int changed2 = ((Number) obj3).intValue();
-                T2.i_2.e(Card, "$this$Card");
+                Intrinsics.checkNotNullParameter(Card, "$this$Card");
                 if ((changed2 & 17) == 16 && composer2.y()) {
                     composer2.N();
                 } else {
@@ -51,7 +53,7 @@ public final class LampButtonContent implements S2.f_2 {
                 a0.P_2 Button2 = (a0.P_2) obj;
                 p0.r_2 composer3 = (p0.r_2) obj2;
                 int changed3 = ((Number) obj3).intValue();
-                T2.i_2.e(Button2, "$this$Button");
+                Intrinsics.checkNotNullParameter(Button2, "$this$Button");
                 if ((changed3 & 17) == 16 && composer3.y()) {
                     composer3.N();
                 } else {

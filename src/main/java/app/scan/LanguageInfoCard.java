@@ -2,6 +2,7 @@ package app.scan;
 
 import android.content.Context;
 import android.os.Build;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Card that shows the interface language and, when needed, a full-access button.
@@ -23,7 +24,7 @@ public final class LanguageInfoCard implements S2.f_2 {
         a0.u_2 cardScope = (a0.u_2) scopeArg;
         p0.r_2 composer = (p0.r_2) composerArg;
         int intValue = ((Number) changedArg).intValue();
-        T2.i_2.e(cardScope, "$this$Card");
+        Intrinsics.checkNotNullParameter(cardScope, "$this$Card");
         if ((intValue & 17) == 16 && composer.y()) {
             composer.N();
         } else {
@@ -48,7 +49,7 @@ public final class LanguageInfoCard implements S2.f_2 {
             p0.d_2.U(a1.i_2.e, columnMeasurePolicy, composer);
             p0.d_2.U(a1.i_2.d, localMap, composer);
             a1.h_2 setCompositeKeyHash = a1.i_2.f;
-            if (composer.O || !T2.i_2.a(composer.I(), Integer.valueOf(compositeKeyHash))) {
+            if (composer.O || !Intrinsics.areEqual(composer.I(), Integer.valueOf(compositeKeyHash))) {
                 A.O0_2.l(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
             }
             p0.d_2.U(a1.i_2.c, materializedModifier, composer);

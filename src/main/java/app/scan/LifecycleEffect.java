@@ -4,6 +4,7 @@ import android.content.Context;
 
 import java.io.File;
 import java.util.concurrent.Executor;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class LifecycleEffect implements S2.c_2 {
     public final Context context;
@@ -31,10 +32,10 @@ public final class LifecycleEffect implements S2.c_2 {
      */
     @Override
     public final Object j(Object effectScope) {
-        T2.i_2.e((p0.H_2) effectScope, "$this$DisposableEffect");
+        Intrinsics.checkNotNullParameter((p0.H_2) effectScope, "$this$DisposableEffect");
         Context context = this.context;
         Executor mainExecutor = context.getMainExecutor();
-        T2.i_2.d(mainExecutor, "getMainExecutor(...)");
+        Intrinsics.checkNotNullExpressionValue(mainExecutor, "getMainExecutor(...)");
         T2.p_2 onChange = new T2.p_2();
         // The flag starts true and is shared by the file observer and the returned effect.
         onChange.N = true;

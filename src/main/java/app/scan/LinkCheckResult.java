@@ -1,6 +1,7 @@
 package app.scan;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Immutable outcome of one link check. Only url is checked for non-null at construction; the other
@@ -13,7 +14,7 @@ public final class LinkCheckResult {
     public final List reasons;
 
     public LinkCheckResult(String url, int riskScore, String verdict, List reasons) {
-        T2.i_2.e(url, "url");
+        Intrinsics.checkNotNullParameter(url, "url");
         this.url = url;
         this.riskScore = riskScore;
         this.verdict = verdict;
@@ -29,7 +30,7 @@ public final class LinkCheckResult {
             return false;
         }
         LinkCheckResult linkCheckResult = (LinkCheckResult) obj;
-        return T2.i_2.a(this.url, linkCheckResult.url) && this.riskScore == linkCheckResult.riskScore && T2.i_2.a(this.verdict, linkCheckResult.verdict) && T2.i_2.a(this.reasons, linkCheckResult.reasons);
+        return Intrinsics.areEqual(this.url, linkCheckResult.url) && this.riskScore == linkCheckResult.riskScore && Intrinsics.areEqual(this.verdict, linkCheckResult.verdict) && Intrinsics.areEqual(this.reasons, linkCheckResult.reasons);
     }
 
     @Override

@@ -5,6 +5,7 @@ import android.content.Context;
 import com.manil704.antivirus.ClamAvNative;
 
 import java.io.File;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class LoadClamAvCoroutine extends M2.j_2 implements S2.e_2 {
     public final Context context;
@@ -37,7 +38,7 @@ public final class LoadClamAvCoroutine extends M2.j_2 implements S2.e_2 {
         a.a_2.A(result);
         ClamAvNative clamAv = ClamAvNative.INSTANCE;
         Context applicationContext = this.context.getApplicationContext();
-        T2.i_2.d(applicationContext, "getApplicationContext(...)");
+        Intrinsics.checkNotNullExpressionValue(applicationContext, "getApplicationContext(...)");
         synchronized (clamAv) {
             f3.D_2 status = ClamAvNative.statusFlow;
             if (((ClamAvStatus) status.N.getValue()).signatures <= 0) {

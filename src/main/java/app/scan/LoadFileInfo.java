@@ -4,6 +4,7 @@ import android.content.Context;
 import android.net.Uri;
 
 import java.io.File;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Suspend block that returns FileAnalyzer.analyzeUri for the file's URI.
@@ -36,7 +37,7 @@ public final class LoadFileInfo extends M2.j_2 implements S2.e_2 {
     public final Object o(Object obj) {
         a.a_2.A(obj);
         Uri uriFromFile = Uri.fromFile(this.file);
-        T2.i_2.d(uriFromFile, "fromFile(...)");
+        Intrinsics.checkNotNullExpressionValue(uriFromFile, "fromFile(...)");
         return FileAnalyzer.analyzeUri(this.context, uriFromFile);
     }
 }

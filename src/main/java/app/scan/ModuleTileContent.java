@@ -2,6 +2,8 @@
 // (StatusTileContent: the title in small secondary text, then the value in bold in its colour).
 package app.scan;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public class ModuleTileContent implements S2.f_2 {
     public final Object icon;
     public final int kind;
@@ -24,7 +26,7 @@ public class ModuleTileContent implements S2.f_2 {
         a0.u_2 cardScope = (a0.u_2) scopeArg;
         p0.r_2 composer = (p0.r_2) composerArg;
         int changed = ((Number) changedArg).intValue();
-        T2.i_2.e(cardScope, "$this$Card");
+        Intrinsics.checkNotNullParameter(cardScope, "$this$Card");
         if ((changed & 0x11) == 16 && composer.y()) {
             composer.N();
         } else {
@@ -49,7 +51,7 @@ public class ModuleTileContent implements S2.f_2 {
             p0.d_2.U(a1.i_2.e, columnPolicy, composer);
             p0.d_2.U(a1.i_2.d, localMap, composer);
             a1.h_2 setCompositeKey = a1.i_2.f;
-            if (composer.O || !T2.i_2.a(composer.I(), Integer.valueOf(compositeKey))) {
+            if (composer.O || !Intrinsics.areEqual(composer.I(), Integer.valueOf(compositeKey))) {
                 A.O0_2.l(compositeKey, composer, compositeKey, setCompositeKey);
             }
             p0.d_2.U(a1.i_2.c, materializedModifier, composer);

@@ -1,5 +1,7 @@
 package app.scan;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Card body with two status lines, Wi-Fi and VPN. Both flags are fixed at construction, so a
  * changed network state needs a new instance.
@@ -18,7 +20,7 @@ public final class NetworkStatusCard implements S2.f_2 {
         a0.u_2 cardScope = (a0.u_2) scopeArg;
         p0.r_2 composer = (p0.r_2) composerArg;
         int intValue = ((Number) changedArg).intValue();
-        T2.i_2.e(cardScope, "$this$Card");
+        Intrinsics.checkNotNullParameter(cardScope, "$this$Card");
         // The body is skipped only when the changed flags give 16 under mask 17 and composer.y()
         // agrees. The two fields are not compared here.
         if ((intValue & 17) == 16 && composer.y()) {
@@ -45,7 +47,7 @@ public final class NetworkStatusCard implements S2.f_2 {
             p0.d_2.U(a1.i_2.e, columnMeasurePolicy, composer);
             p0.d_2.U(a1.i_2.d, localMap, composer);
             a1.h_2 setCompositeKeyHash = a1.i_2.f;
-            if (composer.O || !T2.i_2.a(composer.I(), Integer.valueOf(compositeKeyHash))) {
+            if (composer.O || !Intrinsics.areEqual(composer.I(), Integer.valueOf(compositeKeyHash))) {
                 A.O0_2.l(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
             }
             p0.d_2.U(a1.i_2.c, materializedModifier, composer);

@@ -6,7 +6,7 @@ import java.util.List;
 
 import G2.Unit;
 import S2.Function1;
-import T2.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import p0.X_2;
 
 /**
@@ -39,7 +39,7 @@ public final class PermissionOrListLambda implements Function1 {
             // PackageManager in second.
             default:
                 b0.h_2 scope = (b0.h_2) obj;
-                Intrinsics.e(scope, "$this$LazyColumn");
+                Intrinsics.checkNotNullParameter(scope, "$this$LazyColumn");
                 List list = (List) this.first;
                 scope.a(list.size(), new ListItemsContent(2, list), new x0.a_2(-632812321, new PackageRowContent(list, (PackageManager) this.second), true));
                 return Unit.a;

@@ -1,5 +1,7 @@
 package app.scan;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class ProgressArcDraw implements S2.c_2 {
     public final float percent;
 
@@ -10,7 +12,7 @@ public final class ProgressArcDraw implements S2.c_2 {
     @Override
     public final Object j(Object obj) {
         K0.d_2 canvas = (K0.d_2) obj;
-        T2.i_2.e(canvas, "$this$Canvas");
+        Intrinsics.checkNotNullParameter(canvas, "$this$Canvas");
         K0.d_2.M(canvas, I0.K_2.d(4280756010L), 0.0f, 360.0f, new K0.h_2(12.0f, 0.0f, 0, 0, 30));
         // Maps percent linearly to degrees from a -90 start: 25 gives a 90-degree sweep and 100 a
         // full circle.

@@ -4,6 +4,7 @@ package app.scan;
 import android.content.Context;
 
 import java.util.concurrent.Executor;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class QrScannerScreen {
     public static void show(S2.a_2 onLogged, p0.r_2 composer, int changed) {
@@ -72,7 +73,7 @@ public final class QrScannerScreen {
             p0.d_2.U(a1.i_2.e, columnPolicy, composer);
             p0.d_2.U(a1.i_2.d, localMap, composer);
             a1.h_2 setCompositeKey = a1.i_2.f;
-            if (composer.O || !T2.i_2.a(composer.I(), Integer.valueOf(compositeKey))) {
+            if (composer.O || !Intrinsics.areEqual(composer.I(), Integer.valueOf(compositeKey))) {
                 A.O0_2.l(compositeKey, composer, compositeKey, setCompositeKey);
             }
             p0.d_2.U(a1.i_2.c, materializedModifier, composer);

@@ -5,6 +5,7 @@ import android.net.Uri;
 
 import java.io.File;
 import java.util.UUID;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Moves a file into the app's private quarantine directory. Returns TRUE only when the original
@@ -42,8 +43,8 @@ public final class QuarantineFileAction extends M2.j_2 implements S2.e_2 {
         // Holding the shared store's lock keeps concurrent quarantines from interleaving directory
         // creation and copying.
         synchronized (quarantineStore) {
-            T2.i_2.e(context, "context");
-            T2.i_2.e(file, "source");
+            Intrinsics.checkNotNullParameter(context, "context");
+            Intrinsics.checkNotNullParameter(file, "source");
             File quarantineDir = new File(context.getFilesDir(), "quarantine");
             if (!quarantineDir.exists()) {
                 quarantineDir.mkdirs();
@@ -60,7 +61,7 @@ public final class QuarantineFileAction extends M2.j_2 implements S2.e_2 {
                     return Boolean.FALSE;
                 }
                 Uri uriFromFile = Uri.fromFile(file);
-                T2.i_2.d(uriFromFile, "fromFile(...)");
+                Intrinsics.checkNotNullExpressionValue(uriFromFile, "fromFile(...)");
                 if (!FileAnalyzer.analyzeUri(context, uriFromFile).infected) {
                     file2.delete();
                     return Boolean.FALSE;

@@ -2,6 +2,7 @@ package app.scan;
 
 import java.io.File;
 import java.io.FileFilter;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class QuarantineFileFilter implements FileFilter {
     @Override
@@ -11,7 +12,7 @@ public final class QuarantineFileFilter implements FileFilter {
             return false;
         }
         String name = file.getName();
-        T2.i_2.d(name, "getName(...)");
+        Intrinsics.checkNotNullExpressionValue(name, "getName(...)");
         return b3.i_2.V(name, ".qtn");
     }
 }

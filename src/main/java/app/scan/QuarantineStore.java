@@ -5,6 +5,7 @@ import android.content.Context;
 import java.io.File;
 import java.util.Arrays;
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Coffre-fort de fichiers en quarantaine.
@@ -21,7 +22,7 @@ public final class QuarantineStore {
      * the empty list when listFiles returns null.
      */
     public static List listQuarantined(Context context) {
-        T2.i_2.e(context, "context");
+        Intrinsics.checkNotNullParameter(context, "context");
         File file = new File(context.getFilesDir(), "quarantine");
         if (!file.exists()) {
             // The mkdirs result is ignored. If it fails, listFiles returns null and the caller

@@ -2,6 +2,7 @@ package app.scan;
 
 import java.io.File;
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Lazy-list item for one quarantined file. It shows a trimmed name and a restore button that hands
@@ -44,15 +45,15 @@ public final class QuarantinedFileItem extends T2.j_2 implements S2.g_2 {
         } else {
             File file = (File) this.files.get(index);
             composer.S(857416951);
-            T2.i_2.e(file, "file");
+            Intrinsics.checkNotNullParameter(file, "file");
             String name = file.getName();
-            T2.i_2.d(name, "getName(...)");
+            Intrinsics.checkNotNullExpressionValue(name, "getName(...)");
             String displayName = b3.i_2.j0(name, "_");
             // Four characters, the length of ".qtn", are cut off. For example, "report.pdf.qtn"
             // (14 chars) shows as "report.pdf".
             if (b3.i_2.U(displayName, ".qtn")) {
                 label = displayName.substring(0, displayName.length() - 4);
-                T2.i_2.d(label, "substring(...)");
+                Intrinsics.checkNotNullExpressionValue(label, "substring(...)");
             } else {
                 label = displayName;
             }

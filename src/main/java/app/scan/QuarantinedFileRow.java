@@ -4,6 +4,7 @@ import android.content.Context;
 
 import java.io.File;
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Lazy-list item for one file. It shows the raw name and an isolate button that starts a scan on
@@ -51,7 +52,7 @@ public final class QuarantinedFileRow extends T2.j_2 implements S2.g_2 {
             composer.S(857749581);
             // The full file name is shown here, with no suffix trimming.
             String name = file.getName();
-            T2.i_2.d(name, "getName(...)");
+            Intrinsics.checkNotNullExpressionValue(name, "getName(...)");
             m0.O0_2.b(name, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
             // The button is enabled only when no scan is loading and getTorchOn() is false.
             boolean z2 = !((Boolean) this.isLoadingState.getValue()).booleanValue() && !this.statusState.getTorchOn();

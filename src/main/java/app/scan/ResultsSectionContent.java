@@ -1,6 +1,7 @@
 package app.scan;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Body of the results section: draws one screen chosen by the current value of categoryState,
@@ -34,7 +35,7 @@ public final class ResultsSectionContent implements S2.f_2 {
         a0.I_2 padding = (a0.I_2) obj;
         p0.r_2 composer = (p0.r_2) obj2;
         int intValue = ((Number) obj3).intValue();
-        T2.i_2.e(padding, "padding");
+        Intrinsics.checkNotNullParameter(padding, "padding");
         // When the padding is unchanged and the composer allows skipping, the whole body is
         // skipped. Bits 6 carry the padding's change state, and 18 within mask 19 means unchanged
         // with no forced recomposition.
@@ -68,7 +69,7 @@ public final class ResultsSectionContent implements S2.f_2 {
             a1.h_2 setCompositeKeyHash = a1.i_2.f;
             // The composite key hash is written on insert or when it differs from the stored one,
             // so an unchanged key costs nothing.
-            if (composer.O || !T2.i_2.a(composer.I(), key1)) {
+            if (composer.O || !Intrinsics.areEqual(composer.I(), key1)) {
                 A.O0_2.l(key1, composer, key1, setCompositeKeyHash);
             }
             p0.d_2.U(a1.i_2.c, contentModifier, composer);

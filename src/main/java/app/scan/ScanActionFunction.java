@@ -8,6 +8,7 @@ import java.io.File;
 import java.nio.file.Files;
 import java.util.List;
 import java.util.Set;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One function class serves several variants. The type of capture depends on variant, and a
@@ -42,18 +43,18 @@ public final class ScanActionFunction implements S2.c_2 {
                 ApplicationInfo applicationInfo = ((PackageInfo) obj).applicationInfo;
                 // Yields false for a null applicationInfo, for a set FLAG_SYSTEM bit (value 1),
                 // and for this app's own package name.
-                return Boolean.valueOf(applicationInfo != null && (applicationInfo.flags & 1) == 0 && !T2.i_2.a(applicationInfo.packageName, ((Context) this.capture).getPackageName()));
+                return Boolean.valueOf(applicationInfo != null && (applicationInfo.flags & 1) == 0 && !Intrinsics.areEqual(applicationInfo.packageName, ((Context) this.capture).getPackageName()));
             case 3:
-                T2.i_2.e((Context) obj, "it");
+                Intrinsics.checkNotNullParameter((Context) obj, "it");
                 return (O.k_2) this.capture;
             case 4:
                 String newSize = (String) obj;
-                T2.i_2.e(newSize, "it");
+                Intrinsics.checkNotNullParameter(newSize, "it");
                 ((p0.X_2) this.capture).setValue(newSize);
                 return G2.p_2.a;
             default:
                 b0.h_2 lazyListScope = (b0.h_2) obj;
-                T2.i_2.e(lazyListScope, "$this$LazyColumn");
+                Intrinsics.checkNotNullParameter(lazyListScope, "$this$LazyColumn");
                 List list = (List) ((CameraState) this.capture).supportedSizes.getValue();
                 lazyListScope.a(list.size(), new ListItemsContent(6, list), new x0.a_2(-632812321, new ItemRowContent(2, list), true));
                 return G2.p_2.a;

@@ -3,6 +3,7 @@ package app.scan;
 import androidx.compose.foundation.layout.FillElement;
 
 import java.util.Iterator;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Card bodies chosen by variant: 0 is a history entry, 1 is plain text, 2 is a link check, and 3
@@ -25,7 +26,7 @@ public final class ScanDetailContent implements S2.f_2 {
         int changed = ((Number) changedArg).intValue();
         switch (this.variant) {
             case 0:
-                T2.i_2.e(cardScope, "$this$Card");
+                Intrinsics.checkNotNullParameter(cardScope, "$this$Card");
                 // This is the same skip test as in every case. A value of 16 may skip, while 17
                 // always redraws.
                 if ((changed & 0x11) == 16 && composer.y()) {
@@ -51,7 +52,7 @@ public final class ScanDetailContent implements S2.f_2 {
                     p0.d_2.U(a1.i_2.e, columnPolicy, composer);
                     p0.d_2.U(a1.i_2.d, localMap, composer);
                     a1.h_2 setCompositeKey = a1.i_2.f;
-                    if (composer.O || !T2.i_2.a(composer.I(), compositeKey)) {
+                    if (composer.O || !Intrinsics.areEqual(composer.I(), compositeKey)) {
                         A.O0_2.l(compositeKey, composer, compositeKey, setCompositeKey);
                     }
                     p0.d_2.U(a1.i_2.c, materializedModifier, composer);
@@ -64,7 +65,7 @@ public final class ScanDetailContent implements S2.f_2 {
                 }
                 return G2.p_2.a;
             case 1:
-                T2.i_2.e(cardScope, "$this$Card");
+                Intrinsics.checkNotNullParameter(cardScope, "$this$Card");
                 if ((changed & 0x11) == 16 && composer.y()) {
                     composer.N();
                 } else {
@@ -72,7 +73,7 @@ public final class ScanDetailContent implements S2.f_2 {
                 }
                 return G2.p_2.a;
             case 2:
-                T2.i_2.e(cardScope, "$this$Card");
+                Intrinsics.checkNotNullParameter(cardScope, "$this$Card");
                 if ((changed & 0x11) == 16 && composer.y()) {
                     composer.N();
                 } else {
@@ -96,7 +97,7 @@ public final class ScanDetailContent implements S2.f_2 {
                     p0.d_2.U(a1.i_2.e, columnPolicy, composer);
                     p0.d_2.U(a1.i_2.d, localMap, composer);
                     a1.h_2 setCompositeKey = a1.i_2.f;
-                    if (composer.O || !T2.i_2.a(composer.I(), compositeKey)) {
+                    if (composer.O || !Intrinsics.areEqual(composer.I(), compositeKey)) {
                         A.O0_2.l(compositeKey, composer, compositeKey, setCompositeKey);
                     }
                     p0.d_2.U(a1.i_2.c, materializedModifier, composer);
@@ -119,7 +120,7 @@ public final class ScanDetailContent implements S2.f_2 {
                 }
                 return G2.p_2.a;
             case 3:
-                T2.i_2.e(cardScope, "$this$Card");
+                Intrinsics.checkNotNullParameter(cardScope, "$this$Card");
                 if ((changed & 0x11) == 16 && composer.y()) {
                     composer.N();
                 } else {
@@ -148,7 +149,7 @@ public final class ScanDetailContent implements S2.f_2 {
                     a1.h_2 setLocalMap = a1.i_2.d;
                     p0.d_2.U(setLocalMap, localMap, composer);
                     a1.h_2 setCompositeKey = a1.i_2.f;
-                    if (composer.O || !T2.i_2.a(composer.I(), compositeKey)) {
+                    if (composer.O || !Intrinsics.areEqual(composer.I(), compositeKey)) {
                         A.O0_2.l(compositeKey, composer, compositeKey, setCompositeKey);
                     }
                     a1.h_2 setModifier = a1.i_2.c;
@@ -170,14 +171,14 @@ public final class ScanDetailContent implements S2.f_2 {
                     }
                     p0.d_2.U(setMeasurePolicy, rowPolicy, composer);
                     p0.d_2.U(setLocalMap, rowLocalMap, composer);
-                    if (composer.O || !T2.i_2.a(composer.I(), rowCompositeKey)) {
+                    if (composer.O || !Intrinsics.areEqual(composer.I(), rowCompositeKey)) {
                         A.O0_2.l(rowCompositeKey, composer, rowCompositeKey, setCompositeKey);
                     }
                     p0.d_2.U(setModifier, rowModifier, composer);
                     AppPermissionAudit appPermissionAudit = (AppPermissionAudit) this.capture;
                     m0.O0_2.b(appPermissionAudit.appName, null, I0.v_2.c, 0L, null, o1.l_2.S, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 196992, 0, 131034);
                     String riskLevel = appPermissionAudit.riskLevel;
-                    m0.O0_2.b(riskLevel, null, T2.i_2.a(riskLevel, "\u00c9LEV\u00c9") ? AppConstants.colorRed : AppConstants.colorGreen, C.k_2.r(12), null, o1.l_2.S, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199680, 0, 131026);
+                    m0.O0_2.b(riskLevel, null, Intrinsics.areEqual(riskLevel, "\u00c9LEV\u00c9") ? AppConstants.colorRed : AppConstants.colorGreen, C.k_2.r(12), null, o1.l_2.S, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199680, 0, 131026);
                     // This q(true) closes the row that holds the name and risk level. The package
                     // line and permission line that follow belong to the outer column.
                     composer.q(true);
@@ -190,7 +191,7 @@ public final class ScanDetailContent implements S2.f_2 {
                 }
                 return G2.p_2.a;
             default:
-                T2.i_2.e(cardScope, "$this$Card");
+                Intrinsics.checkNotNullParameter(cardScope, "$this$Card");
                 if ((changed & 0x11) == 16 && composer.y()) {
                     composer.N();
                 } else {
@@ -219,7 +220,7 @@ public final class ScanDetailContent implements S2.f_2 {
                     a1.h_2 setLocalMap = a1.i_2.d;
                     p0.d_2.U(setLocalMap, localMap, composer);
                     a1.h_2 setCompositeKey = a1.i_2.f;
-                    if (composer.O || !T2.i_2.a(composer.I(), compositeKey)) {
+                    if (composer.O || !Intrinsics.areEqual(composer.I(), compositeKey)) {
                         A.O0_2.l(compositeKey, composer, compositeKey, setCompositeKey);
                     }
                     a1.h_2 setModifier = a1.i_2.c;
@@ -247,7 +248,7 @@ public final class ScanDetailContent implements S2.f_2 {
                     }
                     p0.d_2.U(setMeasurePolicy, columnPolicy, composer);
                     p0.d_2.U(setLocalMap, columnLocalMap, composer);
-                    if (composer.O || !T2.i_2.a(composer.I(), columnCompositeKey)) {
+                    if (composer.O || !Intrinsics.areEqual(composer.I(), columnCompositeKey)) {
                         A.O0_2.l(columnCompositeKey, composer, columnCompositeKey, setCompositeKey);
                     }
                     p0.d_2.U(setModifier, columnModifier, composer);

@@ -2,6 +2,7 @@
 package app.scan;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ScanScreenCallback implements S2.c_2, S2.g_2, S2.a_2, S2.f_2 {
     public final S2.a_2 onChosen;
@@ -36,7 +37,7 @@ public final class ScanScreenCallback implements S2.c_2, S2.g_2, S2.a_2, S2.f_2 
     @Override // S2.c_2
     public final Object j(Object obj) {
         b0.h_2 listScope = (b0.h_2) obj;
-        T2.i_2.e(listScope, "$this$LazyColumn");
+        Intrinsics.checkNotNullParameter(listScope, "$this$LazyColumn");
         listScope.a(this.menu.size(), new ListItemsContent(7, this.menu), new x0.a_2(-632812321, this, true));
         return G2.p_2.a;
     }
@@ -81,7 +82,7 @@ public final class ScanScreenCallback implements S2.c_2, S2.g_2, S2.a_2, S2.f_2 
     public final Object h(Object rowScopeArg, Object composerArg, Object changedArg) {
         p0.r_2 composer = (p0.r_2) composerArg;
         int changed = ((Number) changedArg).intValue();
-        T2.i_2.e((a0.P_2) rowScopeArg, "$this$TextButton");
+        Intrinsics.checkNotNullParameter((a0.P_2) rowScopeArg, "$this$TextButton");
         if ((changed & 17) == 16 && composer.y()) {
             composer.N();
         } else {

@@ -1,6 +1,7 @@
 package app.scan;
 
 import java.io.File;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class SetFileNameAction implements S2.a_2 {
 
@@ -23,16 +24,16 @@ public final class SetFileNameAction implements S2.a_2 {
         File file = this.file;
         // The selection is stored first, so it is set before the callback sees the name.
         fileState.setValue(file);
-        T2.i_2.e(file, "file");
+        Intrinsics.checkNotNullParameter(file, "file");
         String name = file.getName();
-        T2.i_2.d(name, "getName(...)");
+        Intrinsics.checkNotNullExpressionValue(name, "getName(...)");
         // Drop the quarantine prefix and the ".qtn" suffix to get the original name.
         String displayName = b3.i_2.j0(name, "_");
         if (b3.i_2.U(displayName, ".qtn")) {
             // 4 is the length of ".qtn", so "a.pdf.qtn" becomes "a.pdf". Names without that suffix
             // pass through unchanged.
             displayName = displayName.substring(0, displayName.length() - 4);
-            T2.i_2.d(displayName, "substring(...)");
+            Intrinsics.checkNotNullExpressionValue(displayName, "substring(...)");
         }
         this.callback.z(displayName);
         return G2.p_2.a;

@@ -1,6 +1,7 @@
 package app.scan;
 
 import java.util.concurrent.Executor;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Requests the torch state opposite to torchState. The state holders are updated in
@@ -28,7 +29,7 @@ public final class TorchToggle implements S2.a_2 {
         boolean enable = !((Boolean) this.torchState.getValue()).booleanValue();
         y.k_2 cameraControl = this.cameraControl;
         y2.a_2 future = cameraControl.a().g(enable);
-        T2.i_2.d(future, "enableTorch(...)");
+        Intrinsics.checkNotNullExpressionValue(future, "enableTorch(...)");
         future.a(new TorchSwitchTask(cameraControl, future, enable, this.messageState, this.torchState, this.errorState), this.executor);
         return G2.p_2.a;
     }

@@ -17,7 +17,7 @@ import java.util.regex.Pattern;
 import org.json.JSONArray;
 import org.json.JSONObject;
 
-import T2.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import b3.StringsKt;
 
 public abstract class UrlAnalyzer {
@@ -31,10 +31,10 @@ public abstract class UrlAnalyzer {
      */
     public static void addHistoryEntry(Context context, String category, String target, String verdict) {
         try {
-            Intrinsics.e(context, "context");
-            Intrinsics.e(category, "category");
-            Intrinsics.e(target, "target");
-            Intrinsics.e(verdict, "verdict");
+            Intrinsics.checkNotNullParameter(context, "context");
+            Intrinsics.checkNotNullParameter(category, "category");
+            Intrinsics.checkNotNullParameter(target, "target");
+            Intrinsics.checkNotNullParameter(verdict, "verdict");
             SharedPreferences sharedPreferences = context.getSharedPreferences("kestrel512_history", 0);
             String string = sharedPreferences.getString("entries", "[]");
             if (string == null) {
@@ -63,7 +63,7 @@ public abstract class UrlAnalyzer {
 
     // Scores a URL with simple phishing heuristics.
     public static LinkCheckResult analyzeUrl(String rawUrl) {
-        Intrinsics.e(rawUrl, "rawUrl");
+        Intrinsics.checkNotNullParameter(rawUrl, "rawUrl");
         String trimmed = StringsKt.l0(rawUrl).toString();
         if (trimmed.length() == 0) {
             return new LinkCheckResult(trimmed, 0, "URL invalide", u2.f_2.I("URL vide"));
@@ -79,9 +79,9 @@ public abstract class UrlAnalyzer {
             String domain;
             if (host != null) {
                 Locale locale = Locale.ROOT;
-                Intrinsics.d(locale, "ROOT");
+                Intrinsics.checkNotNullExpressionValue(locale, "ROOT");
                 domain = host.toLowerCase(locale);
-                Intrinsics.d(domain, "toLowerCase(...)");
+                Intrinsics.checkNotNullExpressionValue(domain, "toLowerCase(...)");
             } else {
                 domain = null;
             }
@@ -92,11 +92,11 @@ public abstract class UrlAnalyzer {
             }
             Set allowedSchemes = B.e_2.K(new String[]{"http", "https"});
             String scheme = uri.getScheme();
-            Intrinsics.d(scheme, "getScheme(...)");
+            Intrinsics.checkNotNullExpressionValue(scheme, "getScheme(...)");
             Locale locale2 = Locale.ROOT;
-            Intrinsics.d(locale2, "ROOT");
+            Intrinsics.checkNotNullExpressionValue(locale2, "ROOT");
             String lowerScheme = scheme.toLowerCase(locale2);
-            Intrinsics.d(lowerScheme, "toLowerCase(...)");
+            Intrinsics.checkNotNullExpressionValue(lowerScheme, "toLowerCase(...)");
             if (!allowedSchemes.contains(lowerScheme)) {
                 return new LinkCheckResult(trimmed, 0, "URL invalide", u2.f_2.I("Adresse HTTP ou HTTPS attendue"));
             }
@@ -165,7 +165,7 @@ public abstract class UrlAnalyzer {
 
     public static ArrayList loadHistory(Context context) {
         try {
-            Intrinsics.e(context, "context");
+            Intrinsics.checkNotNullParameter(context, "context");
             String string = context.getSharedPreferences("kestrel512_history", 0).getString("entries", "[]");
             // Missing keys become empty strings through optString. A stored element that is not an
             // object throws, and the failure is rethrown unchecked.
@@ -175,13 +175,13 @@ public abstract class UrlAnalyzer {
             for (int i = 0; i < length; i++) {
                 JSONObject entry = entries.getJSONObject(i);
                 String timestamp = entry.optString("timestamp");
-                Intrinsics.d(timestamp, "optString(...)");
+                Intrinsics.checkNotNullExpressionValue(timestamp, "optString(...)");
                 String category = entry.optString("category");
-                Intrinsics.d(category, "optString(...)");
+                Intrinsics.checkNotNullExpressionValue(category, "optString(...)");
                 String target = entry.optString("target");
-                Intrinsics.d(target, "optString(...)");
+                Intrinsics.checkNotNullExpressionValue(target, "optString(...)");
                 String verdict = entry.optString("verdict");
-                Intrinsics.d(verdict, "optString(...)");
+                Intrinsics.checkNotNullExpressionValue(verdict, "optString(...)");
                 arrayList.add(new HistoryEntry(timestamp, category, target, verdict));
             }
             return arrayList;

@@ -16,6 +16,7 @@ import java.util.Iterator;
 import java.util.Map;
 import java.util.Set;
 import java.util.UUID;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Deferred action chosen by kind: 0 clears the camera info callback, 1 toggles a boolean holder, 2
@@ -183,7 +184,7 @@ public final class WorkTask implements S2.a_2 {
                                     enqueued = 1;
                                 }
                                 u2.p_2 dao = database1.t();
-                                T2.i_2.e(impl.S, "schedulers");
+                                Intrinsics.checkNotNullParameter(impl.S, "schedulers");
                                 l2.f_2 data = workSpec.e;
                                 boolean hasRemoteWorkerName = data.b("androidx.work.multiprocess.RemoteListenableDelegatingWorker.ARGUMENT_REMOTE_LISTENABLE_WORKER_NAME");
                                 boolean hasPackageName = data.b("androidx.work.impl.workers.RemoteListenableWorker.ARGUMENT_PACKAGE_NAME");
@@ -220,7 +221,7 @@ public final class WorkTask implements S2.a_2 {
                                 if (hasPrerequisites != 0) {
                                     for (String prerequisite : prerequisites) {
                                         String idText = id.toString();
-                                        T2.i_2.d(idText, "id.toString()");
+                                        Intrinsics.checkNotNullExpressionValue(idText, "id.toString()");
                                         u2.a_2 dependency = new u2.a_2(idText, prerequisite);
                                         u2.c_2 dependencyDao = database1.f();
                                         WorkDatabase dependencyDatabase = (WorkDatabase) dependencyDao.b;
@@ -236,10 +237,10 @@ public final class WorkTask implements S2.a_2 {
                                 }
                                 u2.r_2 tagDao = database1.u();
                                 String idText = id.toString();
-                                T2.i_2.d(idText, "id.toString()");
+                                Intrinsics.checkNotNullExpressionValue(idText, "id.toString()");
                                 tagDao.getClass();
                                 Set tags = request.c;
-                                T2.i_2.e(tags, "tags");
+                                Intrinsics.checkNotNullParameter(tags, "tags");
                                 // Writes one tag row per tag; an empty tag set writes none.
                                 for (String tagName : (Set<String>) tags) {
                                     u2.q_2 workTag = new u2.q_2(tagName, idText);
@@ -255,8 +256,8 @@ public final class WorkTask implements S2.a_2 {
                                 }
                                 if (hasName) {
                                     database1.r();
-                                    T2.i_2.d(id.toString(), "id.toString()");
-                                    T2.i_2.e(null, "name");
+                                    Intrinsics.checkNotNullExpressionValue(id.toString(), "id.toString()");
+                                    Intrinsics.checkNotNullParameter(null, "name");
                                     throw null;
                                 }
                             }
