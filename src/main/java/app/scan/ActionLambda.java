@@ -1,5 +1,7 @@
 package app.scan;
 
+import kotlin.Unit;
+
 public final class ActionLambda implements S2.e_2 {
     public final int mode;
     public final int value;
@@ -24,11 +26,11 @@ public final class ActionLambda implements S2.e_2 {
             case 0:
                 int updatedChanged = p0.d_2.X(this.changed | 1);
                 AppConstants.showSignatureUpdate(this.value, composer, updatedChanged);
-                return G2.p_2.a;
+                return Unit.INSTANCE;
             default:
                 int updatedChanged2 = p0.d_2.X(this.changed | 1);
                 AppConstants.showSignatureDetails(this.value, composer, updatedChanged2);
-                return G2.p_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

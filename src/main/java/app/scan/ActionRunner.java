@@ -4,6 +4,7 @@ import android.content.Context;
 
 import java.util.ArrayList;
 import java.util.Set;
+import kotlin.Unit;
 
 /**
  * Deferred action chosen by kind: 0 loads history into a holder, 1 launches a repository task in a
@@ -31,7 +32,7 @@ public final class ActionRunner implements S2.a_2 {
 
     @Override
     public final Object b() {
-        kotlin.Unit unit = G2.p_2.a;
+        kotlin.Unit unit = Unit.INSTANCE;
         Object first = this.first;
         Object second = this.second;
         switch (this.kind) {

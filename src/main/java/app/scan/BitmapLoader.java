@@ -4,6 +4,7 @@ import android.content.Context;
 import android.net.Uri;
 
 import java.io.File;
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 
 public final class BitmapLoader extends M2.j_2 implements S2.e_2 {
@@ -23,7 +24,7 @@ public final class BitmapLoader extends M2.j_2 implements S2.e_2 {
         c3.x_2 scope = (c3.x_2) scopeObject;
         // l builds a fresh loader bound to the continuation, ignoring the scope, and that copy is
         // run with unit.
-        return ((BitmapLoader) l((K2.d_2) continuationObject, scope)).o(G2.p_2.a);
+        return ((BitmapLoader) l((K2.d_2) continuationObject, scope)).o(Unit.INSTANCE);
     }
 
     @Override

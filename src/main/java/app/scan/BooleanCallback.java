@@ -1,5 +1,7 @@
 package app.scan;
 
+import kotlin.Unit;
+
 public final class BooleanCallback implements S2.c_2 {
     /**
      * Ignores the value; a non-Boolean argument fails the cast.
@@ -8,6 +10,6 @@ public final class BooleanCallback implements S2.c_2 {
     public final Object j(Object value) {
         ((Boolean) value).getClass();
         int i = DashboardKt.DEFAULT_INDEX;
-        return G2.p_2.a;
+        return Unit.INSTANCE;
     }
 }

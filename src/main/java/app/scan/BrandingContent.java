@@ -1,6 +1,7 @@
 package app.scan;
 
 import java.util.List;
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -24,7 +25,7 @@ public final class BrandingContent implements S2.e_2 {
         int i = this.kind;
         Object stateValue = this.scrollState;
         Object itemsValue = this.items;
-        kotlin.Unit unit = G2.p_2.a;
+        kotlin.Unit unit = Unit.INSTANCE;
         switch (i) {
             case 0:
                 p0.r_2 composer = (p0.r_2) composerArg;

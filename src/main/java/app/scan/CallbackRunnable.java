@@ -1,5 +1,7 @@
 package app.scan;
 
+import kotlin.Unit;
+
 public final class CallbackRunnable implements S2.a_2 {
     public final S2.c_2 callback;
     public final int value;
@@ -16,6 +18,6 @@ public final class CallbackRunnable implements S2.a_2 {
     public final Object b() {
         Integer boxedValue = this.value;
         this.callback.j(boxedValue);
-        return G2.p_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -6,6 +6,7 @@ import java.util.List;
 import java.util.concurrent.Executor;
 import java.util.concurrent.ExecutorService;
 import java.util.concurrent.Executors;
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -156,7 +157,7 @@ public final class CameraBinder implements S2.c_2 {
                 h3.e_2 scope = (h3.e_2) ((c3.x_2) this.cameraProvider);
                 QuarantinedFileRow quarantinedFileRow = new QuarantinedFileRow(list2, cameraState, scope, context2, stateHolder3, stateHolder, stateHolder2);
                 listScope.a(size2, listItemsContent2, new x0.a_2(-632812321, quarantinedFileRow, true));
-                return G2.p_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -16,7 +16,7 @@ import java.util.List;
 import java.util.Set;
 import java.util.UUID;
 
-import G2.Unit;
+import kotlin.Unit;
 import H2.CollectionsKt;
 import H2.MapsKt;
 import K2.Continuation;
@@ -45,7 +45,7 @@ public final class ClamDatabaseLoader extends SuspendLambda implements Function2
     public final Object i(Object obj, Object obj2) {
         CoroutineScope coroutineScope = (CoroutineScope) obj;
         ClamDatabaseLoader loader = (ClamDatabaseLoader) l((Continuation) obj2, coroutineScope);
-        kotlin.Unit unit = Unit.a;
+        kotlin.Unit unit = Unit.INSTANCE;
         loader.o(unit);
         return unit;
     }
@@ -160,6 +160,6 @@ public final class ClamDatabaseLoader extends SuspendLambda implements Function2
                 }
             }
         }
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

@@ -16,6 +16,7 @@ import java.util.Collection;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Set;
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -43,7 +44,7 @@ public final class CollectFilesAction extends M2.j_2 implements S2.e_2 {
     @Override
     public final Object i(Object obj, Object obj2) {
         c3.x_2 coroutineScope = (c3.x_2) obj;
-        return ((CollectFilesAction) l((K2.d_2) obj2, coroutineScope)).o(G2.p_2.a);
+        return ((CollectFilesAction) l((K2.d_2) obj2, coroutineScope)).o(Unit.INSTANCE);
     }
 
     @Override

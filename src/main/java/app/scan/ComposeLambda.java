@@ -1,5 +1,7 @@
 package app.scan;
 
+import kotlin.Unit;
+
 public final class ComposeLambda implements S2.e_2 {
     public final String title;
     public final CameraState state;
@@ -23,6 +25,6 @@ public final class ComposeLambda implements S2.e_2 {
         ((Integer) changedObj).intValue();
         int updatedFlags = p0.d_2.X(this.flags | 1);
         AppConstants.showScanCard(this.title, this.state, this.onClick, composer, updatedFlags);
-        return G2.p_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,7 @@
 package app.scan;
 
 import java.util.List;
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -36,13 +37,13 @@ public final class ContentWrapper implements S2.e_2, S2.f_2 {
             case 0:
                 // Every branch passes changedBits with its lowest bit forced on.
                 QrScannerScreen.show(this.content, (p0.r_2) obj, p0.d_2.X(this.changedBits | 1));
-                return G2.p_2.a;
+                return Unit.INSTANCE;
             case 1:
                 AppConstants.showScanPanel(this.content, (p0.r_2) obj, p0.d_2.X(this.changedBits | 1));
-                return G2.p_2.a;
+                return Unit.INSTANCE;
             default:
                 AppConstants.showLinkScanner(this.content, (p0.r_2) obj, p0.d_2.X(this.changedBits | 1));
-                return G2.p_2.a;
+                return Unit.INSTANCE;
         }
     }
 
@@ -88,6 +89,6 @@ public final class ContentWrapper implements S2.e_2, S2.f_2 {
             composer.q(false);
             composer.q(true);
         }
-        return G2.p_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -111,7 +111,7 @@ fun DashboardScreen(changed: Int, composer: p0.r_2) {
         val onLauncherResult = resultCallbackHolder as S2.c_2
         composer.q(false)
         val launcher = V2.a_2.O(contract, onLauncherResult, composer, 48)
-        val unit = G2.p_2.a
+        val unit = Unit
         composer.S(251146381)
         val contextChangedForStartup = composer.i(context)
         var startupHolder = composer.I()

@@ -5,6 +5,7 @@ import android.content.Context;
 import android.graphics.Bitmap;
 import android.graphics.ImageDecoder;
 import android.net.Uri;
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -30,7 +31,7 @@ public final class DecodeBitmapTask extends M2.j_2 implements S2.e_2 {
     @Override // S2.e_2
     public final Object i(Object obj, Object obj2) {
         DecodeBitmapTask decodeBitmapTask = (DecodeBitmapTask) l((K2.d_2) obj2, (c3.x_2) obj);
-        kotlin.Unit unit = G2.p_2.a;
+        kotlin.Unit unit = Unit.INSTANCE;
         return decodeBitmapTask.o(unit);
     }
 

@@ -1,6 +1,7 @@
 package app.scan;
 
 import java.io.File;
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -93,6 +94,6 @@ public final class DownloadsCardContent implements S2.f_2 {
             // paired if steps move.
             composer.q(true);
         }
-        return G2.p_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -6,6 +6,7 @@ import android.net.Uri;
 import java.io.File;
 import java.io.FileInputStream;
 import java.io.OutputStream;
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -33,7 +34,7 @@ public final class ExportQuarantinedFile extends M2.j_2 implements S2.e_2 {
 
     @Override // S2.e_2
     public final Object i(Object obj, Object obj2) {
-        return ((ExportQuarantinedFile) l((K2.d_2) obj2, (c3.x_2) obj)).o(G2.p_2.a);
+        return ((ExportQuarantinedFile) l((K2.d_2) obj2, (c3.x_2) obj)).o(Unit.INSTANCE);
     }
 
     @Override

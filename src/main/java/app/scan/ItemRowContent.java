@@ -1,6 +1,7 @@
 package app.scan;
 
 import java.util.List;
+import kotlin.Unit;
 
 /**
  * Lazy-list row. Variant 0 shows HistoryEntry cards, variant 1 shows AppPermissionAudit cards, and
@@ -87,6 +88,6 @@ public final class ItemRowContent extends T2.j_2 implements S2.g_2 {
                 }
                 break;
         }
-        return G2.p_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -2,6 +2,7 @@ package app.scan;
 
 import android.content.Context;
 import android.os.Build;
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -74,6 +75,6 @@ public final class LanguageInfoCard implements S2.f_2 {
             composer.q(false);
             composer.q(true);
         }
-        return G2.p_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -2,6 +2,7 @@
 package app.scan;
 
 import android.content.Context;
+import kotlin.Unit;
 
 public final class LinkScanLambda implements functions.Callback {
     public final Context context;
@@ -22,6 +23,6 @@ public final class LinkScanLambda implements functions.Callback {
         this.resultState.setValue(result);
         UrlAnalyzer.addHistoryEntry(this.context, "LIEN", result.url, result.verdict);
         this.onLogged.invoke();
-        return G2.p_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -5,6 +5,7 @@ import android.content.Context;
 import com.manil704.antivirus.ClamAvNative;
 
 import java.io.File;
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 
 public final class LoadClamAvCoroutine extends M2.j_2 implements S2.e_2 {
@@ -19,7 +20,7 @@ public final class LoadClamAvCoroutine extends M2.j_2 implements S2.e_2 {
     public final Object i(Object scopeObj, Object continuationObj) {
         c3.x_2 scope = (c3.x_2) scopeObj;
         LoadClamAvCoroutine coroutine = (LoadClamAvCoroutine) l((K2.d_2) continuationObj, scope);
-        kotlin.Unit unit = G2.p_2.a;
+        kotlin.Unit unit = Unit.INSTANCE;
         coroutine.o(unit);
         return unit;
     }
@@ -62,6 +63,6 @@ public final class LoadClamAvCoroutine extends M2.j_2 implements S2.e_2 {
                 }
             }
         }
-        return G2.p_2.a;
+        return Unit.INSTANCE;
     }
 }

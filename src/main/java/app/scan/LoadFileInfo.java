@@ -4,6 +4,7 @@ import android.content.Context;
 import android.net.Uri;
 
 import java.io.File;
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -25,7 +26,7 @@ public final class LoadFileInfo extends M2.j_2 implements S2.e_2 {
     public final Object i(Object obj, Object obj2) {
         c3.x_2 scope = (c3.x_2) obj;
         // Each call builds a fresh instance through l and runs it, so runs never share state.
-        return ((LoadFileInfo) l((K2.d_2) obj2, scope)).o(G2.p_2.a);
+        return ((LoadFileInfo) l((K2.d_2) obj2, scope)).o(Unit.INSTANCE);
     }
 
     @Override

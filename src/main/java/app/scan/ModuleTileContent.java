@@ -2,6 +2,7 @@
 // (StatusTileContent: the title in small secondary text, then the value in bold in its colour).
 package app.scan;
 
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 
 public class ModuleTileContent implements S2.f_2 {
@@ -64,6 +65,6 @@ public class ModuleTileContent implements S2.f_2 {
             }
             composer.q(true);
         }
-        return G2.p_2.a;
+        return Unit.INSTANCE;
     }
 }

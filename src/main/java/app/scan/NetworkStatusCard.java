@@ -1,5 +1,6 @@
 package app.scan;
 
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -59,6 +60,6 @@ public final class NetworkStatusCard implements S2.f_2 {
             m0.O0_2.b("Tunnel VPN actif : " + (z2 ? "Oui" : "Non"), null, z2 ? DashboardKt.colorGreen : DashboardKt.colorGrey, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131066);
             composer.q(true);
         }
-        return G2.p_2.a;
+        return Unit.INSTANCE;
     }
 }

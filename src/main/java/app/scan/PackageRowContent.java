@@ -4,6 +4,7 @@ import android.content.pm.ApplicationInfo;
 import android.content.pm.PackageManager;
 
 import java.util.List;
+import kotlin.Unit;
 
 /**
  * Lazy-list row for items whose N holds a G2.i_2 (ApplicationInfo in N, label in O), whose O holds
@@ -50,6 +51,6 @@ public final class PackageRowContent extends T2.j_2 implements S2.g_2 {
         } else {
             composer.N();
         }
-        return G2.p_2.a;
+        return Unit.INSTANCE;
     }
 }

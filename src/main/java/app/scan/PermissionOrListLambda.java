@@ -4,7 +4,7 @@ import android.content.pm.PackageManager;
 
 import java.util.List;
 
-import G2.Unit;
+import kotlin.Unit;
 import S2.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import p0.X_2;
@@ -34,7 +34,7 @@ public final class PermissionOrListLambda implements Function1 {
                 boolean isGranted = granted;
                 ((X_2) this.first).setValue(granted);
                 ((X_2) this.second).setValue(isGranted ? null : "Accès caméra refusé. Vous pouvez importer une image ou autoriser la caméra dans les paramètres Android.");
-                return Unit.a;
+                return Unit.INSTANCE;
             // List content: one item per element of first, and each row also uses the
             // PackageManager in second.
             default:
@@ -42,7 +42,7 @@ public final class PermissionOrListLambda implements Function1 {
                 Intrinsics.checkNotNullParameter(scope, "$this$LazyColumn");
                 List list = (List) this.first;
                 scope.a(list.size(), new ListItemsContent(2, list), new x0.a_2(-632812321, new PackageRowContent(list, (PackageManager) this.second), true));
-                return Unit.a;
+                return Unit.INSTANCE;
         }
     }
 }

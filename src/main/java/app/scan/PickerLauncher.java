@@ -1,6 +1,6 @@
 package app.scan;
 
-import G2.Unit;
+import kotlin.Unit;
 import S2.Function0;
 
 /**
@@ -21,16 +21,16 @@ public final class PickerLauncher implements Function0 {
         switch (this.switchIndex) {
             case 0:
                 this.launcher.z("image/*");
-                return Unit.a;
+                return Unit.INSTANCE;
             case 1:
                 this.launcher.z("android.permission.CAMERA");
-                return Unit.a;
+                return Unit.INSTANCE;
             case 2:
                 this.launcher.z("*/*");
-                return Unit.a;
+                return Unit.INSTANCE;
             default:
                 this.launcher.z(new String[]{"*/*"});
-                return Unit.a;
+                return Unit.INSTANCE;
         }
     }
 }

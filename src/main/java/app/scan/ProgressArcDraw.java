@@ -1,5 +1,6 @@
 package app.scan;
 
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 
 public final class ProgressArcDraw implements S2.c_2 {
@@ -19,6 +20,6 @@ public final class ProgressArcDraw implements S2.c_2 {
         float sweep = (this.percent / 100.0f) * 360.0f;
         K0.h_2 stroke = new K0.h_2(12.0f, 0.0f, 1, 0, 26);
         K0.d_2.M(canvas, AppConstants.colorGold, -90.0f, sweep, stroke);
-        return G2.p_2.a;
+        return Unit.INSTANCE;
     }
 }

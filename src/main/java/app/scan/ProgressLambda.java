@@ -1,5 +1,7 @@
 package app.scan;
 
+import kotlin.Unit;
+
 public final class ProgressLambda implements S2.e_2 {
     public final int changed;
     public final float strokeWidth;
@@ -21,6 +23,6 @@ public final class ProgressLambda implements S2.e_2 {
         ((Integer) changedObj).intValue();
         int updatedChanged = p0.d_2.X(this.changed | 1);
         AppConstants.showSpacedLabel(this.strokeWidth, this.text, composer, updatedChanged);
-        return G2.p_2.a;
+        return Unit.INSTANCE;
     }
 }

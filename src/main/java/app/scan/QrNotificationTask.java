@@ -1,6 +1,7 @@
 package app.scan;
 
 import android.content.Context;
+import kotlin.Unit;
 
 /**
  * Saves a history entry for a QR scan result, then runs toggler.
@@ -28,7 +29,7 @@ public final class QrNotificationTask extends M2.j_2 implements S2.e_2 {
 
     @Override // S2.e_2
     public final Object i(Object obj, Object obj2) {
-        kotlin.Unit unit = G2.p_2.a;
+        kotlin.Unit unit = Unit.INSTANCE;
         ((QrNotificationTask) l((K2.d_2) obj2, (c3.x_2) obj)).o(unit);
         return unit;
     }
@@ -40,6 +41,6 @@ public final class QrNotificationTask extends M2.j_2 implements S2.e_2 {
         // entry is saved before toggler runs.
         UrlAnalyzer.addHistoryEntry(this.context, "QR · " + ((String) this.labelState.getValue()), this.info.url, this.info.verdict);
         this.toggler.b();
-        return G2.p_2.a;
+        return Unit.INSTANCE;
     }
 }

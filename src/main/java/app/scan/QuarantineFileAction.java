@@ -5,6 +5,7 @@ import android.net.Uri;
 
 import java.io.File;
 import java.util.UUID;
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -26,7 +27,7 @@ public final class QuarantineFileAction extends M2.j_2 implements S2.e_2 {
     @Override
     public final Object i(Object obj, Object obj2) {
         c3.x_2 scope = (c3.x_2) obj;
-        return ((QuarantineFileAction) l((K2.d_2) obj2, scope)).o(G2.p_2.a);
+        return ((QuarantineFileAction) l((K2.d_2) obj2, scope)).o(Unit.INSTANCE);
     }
 
     @Override

@@ -2,6 +2,7 @@ package app.scan;
 
 import java.io.File;
 import java.util.List;
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -73,6 +74,6 @@ public final class QuarantinedFileItem extends T2.j_2 implements S2.g_2 {
             m0.t0_2.e((S2.a_2) action, null, z2, null, null, null, null, null, null, ResultComposableSingletons.restoreLambda, composer, 805306368);
             composer.q(false);
         }
-        return G2.p_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -4,6 +4,7 @@ import android.content.Context;
 
 import java.io.File;
 import java.util.List;
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -69,6 +70,6 @@ public final class QuarantinedFileRow extends T2.j_2 implements S2.g_2 {
             m0.t0_2.a((S2.a_2) action, null, z2, null, null, null, null, null, null, ResultComposableSingletons.isolateLambda, composer, 805306368, 506);
             composer.q(false);
         }
-        return G2.p_2.a;
+        return Unit.INSTANCE;
     }
 }

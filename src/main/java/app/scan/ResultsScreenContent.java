@@ -1,6 +1,7 @@
 package app.scan;
 
 import java.util.List;
+import kotlin.Unit;
 
 /**
  * Scaffold content. The top bar and the body receive the same categoryState, so both read and
@@ -53,6 +54,6 @@ public final class ResultsScreenContent implements S2.e_2 {
             m0.B0_2.a(null, topBar, null, null, null, 0, containerColor, 0L, null,
                     x0.f_2.b(-1564194736, new ResultsSectionContent(this.viewModel, this.index, this.onSelect, this.onAction, this.categoryState, this.itemsState), composer), composer, 806879280);
         }
-        return G2.p_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,7 @@
 package app.scan;
 
 import java.util.List;
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -198,6 +199,6 @@ public final class ResultsSectionContent implements S2.f_2 {
             // Closes the box node opened before the switch, after whichever screen was drawn.
             composer.q(true);
         }
-        return G2.p_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package app.scan;
 
+import kotlin.Unit;
+
 public final class RouteLambda implements S2.e_2 {
     public final int flags;
     public final int changed;
@@ -20,25 +22,25 @@ public final class RouteLambda implements S2.e_2 {
         switch (flags) {
             case 0:
                 DashboardKt.DashboardScreen(p0.d_2.X(this.changed | 1), composer);
-                return G2.p_2.a;
+                return Unit.INSTANCE;
             case 1:
                 DashboardKt.NetworkDiagnosticsScreen(p0.d_2.X(this.changed | 1), composer);
-                return G2.p_2.a;
+                return Unit.INSTANCE;
             case 2:
                 AppConstants.showPermissionAudit(p0.d_2.X(this.changed | 1), composer);
-                return G2.p_2.a;
+                return Unit.INSTANCE;
             case 3:
                 AppConstants.showAboutSection(p0.d_2.X(this.changed | 1), composer);
-                return G2.p_2.a;
+                return Unit.INSTANCE;
             case 4:
                 AppConstants.showInstalledApps(p0.d_2.X(this.changed | 1), composer);
-                return G2.p_2.a;
+                return Unit.INSTANCE;
             case 5:
                 AppConstants.showSettings(p0.d_2.X(this.changed | 1), composer);
-                return G2.p_2.a;
+                return Unit.INSTANCE;
             default:
                 AppConstants.showFolderWatch(p0.d_2.X(this.changed | 1), composer);
-                return G2.p_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

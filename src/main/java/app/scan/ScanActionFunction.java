@@ -8,6 +8,7 @@ import java.io.File;
 import java.nio.file.Files;
 import java.util.List;
 import java.util.Set;
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -30,7 +31,7 @@ public final class ScanActionFunction implements S2.c_2 {
                 int index = (Integer) obj;
                 int defaultTab = DashboardKt.DEFAULT_INDEX;
                 ((p0.c0_2) this.capture).h(index);
-                return G2.p_2.a;
+                return Unit.INSTANCE;
             case 1:
                 File it = (File) obj;
                 // A file passes only when it is not already in the set, is readable, and is not a
@@ -51,13 +52,13 @@ public final class ScanActionFunction implements S2.c_2 {
                 String newSize = (String) obj;
                 Intrinsics.checkNotNullParameter(newSize, "it");
                 ((p0.X_2) this.capture).setValue(newSize);
-                return G2.p_2.a;
+                return Unit.INSTANCE;
             default:
                 b0.h_2 lazyListScope = (b0.h_2) obj;
                 Intrinsics.checkNotNullParameter(lazyListScope, "$this$LazyColumn");
                 List list = (List) ((CameraState) this.capture).supportedSizes.getValue();
                 lazyListScope.a(list.size(), new ListItemsContent(6, list), new x0.a_2(-632812321, new ItemRowContent(2, list), true));
-                return G2.p_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

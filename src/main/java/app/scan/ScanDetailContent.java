@@ -3,6 +3,7 @@ package app.scan;
 import androidx.compose.foundation.layout.FillElement;
 
 import java.util.Iterator;
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -63,7 +64,7 @@ public final class ScanDetailContent implements S2.f_2 {
                     m0.O0_2.b(historyEntry.target, null, I0.v_2.c, C.k_2.r(13), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3456, 0, 131058);
                     composer.q(true);
                 }
-                return G2.p_2.a;
+                return Unit.INSTANCE;
             case 1:
                 Intrinsics.checkNotNullParameter(cardScope, "$this$Card");
                 if ((changed & 0x11) == 16 && composer.y()) {
@@ -71,7 +72,7 @@ public final class ScanDetailContent implements S2.f_2 {
                 } else {
                     m0.O0_2.b((String) this.capture, androidx.compose.foundation.layout.a_2.f(B0.m_2.b, 16), I0.v_2.c, C.k_2.r(13), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3504, 0, 131056);
                 }
-                return G2.p_2.a;
+                return Unit.INSTANCE;
             case 2:
                 Intrinsics.checkNotNullParameter(cardScope, "$this$Card");
                 if ((changed & 0x11) == 16 && composer.y()) {
@@ -118,7 +119,7 @@ public final class ScanDetailContent implements S2.f_2 {
                     // Closes the column opened before the verdict line.
                     composer.q(true);
                 }
-                return G2.p_2.a;
+                return Unit.INSTANCE;
             case 3:
                 Intrinsics.checkNotNullParameter(cardScope, "$this$Card");
                 if ((changed & 0x11) == 16 && composer.y()) {
@@ -189,7 +190,7 @@ public final class ScanDetailContent implements S2.f_2 {
                     // Closes the outer column.
                     composer.q(true);
                 }
-                return G2.p_2.a;
+                return Unit.INSTANCE;
             default:
                 Intrinsics.checkNotNullParameter(cardScope, "$this$Card");
                 if ((changed & 0x11) == 16 && composer.y()) {
@@ -271,7 +272,7 @@ public final class ScanDetailContent implements S2.f_2 {
                     composer.q(true);
                     composer.q(true);
                 }
-                return G2.p_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -1,6 +1,7 @@
 package app.scan;
 
 import java.util.List;
+import kotlin.Unit;
 
 /**
  * Top bar with a tab title and an action slot. It uses a fixed container color and content color
@@ -60,6 +61,6 @@ public final class ScanResultsContent implements S2.e_2 {
             h3.e_2 coroutineScope = (h3.e_2) this.scope;
             m0.h_2.b(titleContent, null, x0.f_2.b(502560897, new BrandingContent(coroutineScope, 1, state), composer), null, 0.0F, null, barColors, composer, 390);
         }
-        return G2.p_2.a;
+        return Unit.INSTANCE;
     }
 }

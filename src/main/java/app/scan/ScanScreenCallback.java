@@ -2,6 +2,7 @@
 package app.scan;
 
 import java.util.List;
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 
 public final class ScanScreenCallback implements S2.c_2, S2.g_2, S2.a_2, S2.f_2 {
@@ -39,7 +40,7 @@ public final class ScanScreenCallback implements S2.c_2, S2.g_2, S2.a_2, S2.f_2 
         b0.h_2 listScope = (b0.h_2) obj;
         Intrinsics.checkNotNullParameter(listScope, "$this$LazyColumn");
         listScope.a(this.menu.size(), new ListItemsContent(7, this.menu), new x0.a_2(-632812321, this, true));
-        return G2.p_2.a;
+        return Unit.INSTANCE;
     }
 
     @Override // S2.g_2
@@ -67,7 +68,7 @@ public final class ScanScreenCallback implements S2.c_2, S2.g_2, S2.a_2, S2.f_2 
             composer.q(false);
             m0.t0_2.e((S2.a_2) entry, null, true, null, null, null, null, null, null, x0.f_2.b(-1795123707, (S2.f_2) entry, composer), composer, 805306368);
         }
-        return G2.p_2.a;
+        return Unit.INSTANCE;
     }
 
     @Override // S2.a_2
@@ -75,7 +76,7 @@ public final class ScanScreenCallback implements S2.c_2, S2.g_2, S2.a_2, S2.f_2 
         this.selected.h(this.index);
         this.onChosen.b();
         c3.y_2.s(this.scope, null, 0, (S2.e_2) (s, c) -> new LoaderTask(this.drawerState).invoke((kotlin.coroutines.Continuation) c), 3);
-        return G2.p_2.a;
+        return Unit.INSTANCE;
     }
 
     @Override // S2.f_2
@@ -90,6 +91,6 @@ public final class ScanScreenCallback implements S2.c_2, S2.g_2, S2.a_2, S2.f_2 
             boolean chosen = this.index == this.selected.g();
             m0.O0_2.b((String) this.menu.get(this.index), null, chosen ? AppConstants.colorGold : I0.v_2.c, 0L, null, chosen ? o1.l_2.S : null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131034);
         }
-        return G2.p_2.a;
+        return Unit.INSTANCE;
     }
 }

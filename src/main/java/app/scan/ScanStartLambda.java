@@ -9,7 +9,7 @@ import android.os.SystemClock;
 
 import java.io.File;
 
-import G2.Unit;
+import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import S2.Function1;
 import c3.CoroutineScope;
@@ -80,7 +80,7 @@ public final class ScanStartLambda implements Function1 {
                     ((X_2) this.settings).setValue("Analyse du fichier…");
                     c3.y_2.s(this.scope, null, 0, (S2.e_2) (s, c) -> new ScanFileTask(this.appContext, (Function0) this.callback, picked, (X_2) this.settings, (X_2) this.state).invoke((kotlin.coroutines.Continuation) c), 3);
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             case 0:
                 Uri uri = (Uri) obj;
                 // A null URI means the picker was cancelled, and nothing changes.
@@ -92,7 +92,7 @@ public final class ScanStartLambda implements Function1 {
                     // UI shows work in progress right away.
                     c3.y_2.s(this.scope, null, 0, (S2.e_2) (s, c) -> new ScanImageTask(this.appContext, uri, (X_2) this.launcher, (X_2) this.callback, (X_2) this.settings, (X_2) this.state).invoke((kotlin.coroutines.Continuation) c), 3);
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             case 1:
                 Uri uri2 = (Uri) obj;
                 X_2 stateHolder = (X_2) this.state;
@@ -104,7 +104,7 @@ public final class ScanStartLambda implements Function1 {
                     ((X_2) this.launcher).setValue(Boolean.TRUE);
                     c3.y_2.s(this.scope, null, 0, (S2.e_2) (s, c) -> RestoreFileCoroutineKt.restoreFileCoroutine(this.appContext, file, uri2, (X_2) this.settings, (X_2) this.callback, (X_2) this.launcher, (kotlin.coroutines.Continuation) c), 3);
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             default:
                 // true asks for a full scan, false for a quick one.
                 boolean booleanValue = ((Boolean) obj).booleanValue();
@@ -154,7 +154,7 @@ public final class ScanStartLambda implements Function1 {
                         }
                     }
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
         }
     }
 }

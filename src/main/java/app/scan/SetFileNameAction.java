@@ -1,6 +1,7 @@
 package app.scan;
 
 import java.io.File;
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 
 public final class SetFileNameAction implements S2.a_2 {
@@ -36,6 +37,6 @@ public final class SetFileNameAction implements S2.a_2 {
             Intrinsics.checkNotNullExpressionValue(displayName, "substring(...)");
         }
         this.callback.z(displayName);
-        return G2.p_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -3,6 +3,7 @@ package app.scan;
 import android.content.Context;
 
 import java.io.File;
+import kotlin.Unit;
 
 /**
  * Click handler: marks the scan running and launches the isolate coroutine on scope.
@@ -42,6 +43,6 @@ public final class StartScanAction implements S2.a_2 {
         S2.e_2 isolateFileCoroutine = (s, c) -> IsolateFileCoroutineKt.isolateFileCoroutine(this.context, this.state, this.file, this.fileState, this.scanState, this.running, (kotlin.coroutines.Continuation) c);
         // Launches without waiting. b returns before the coroutine finishes.
         c3.y_2.s(this.scope, null, 0, isolateFileCoroutine, 3);
-        return G2.p_2.a;
+        return Unit.INSTANCE;
     }
 }

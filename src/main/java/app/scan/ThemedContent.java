@@ -1,6 +1,7 @@
 package app.scan;
 
 import java.util.List;
+import kotlin.Unit;
 
 public final class ThemedContent implements S2.e_2 {
     public final c3.x_2 density;
@@ -29,6 +30,6 @@ public final class ThemedContent implements S2.e_2 {
             m0.f0_2.b(0.0f, 1573248, DashboardKt.colorBackground, 0L, null, null, null, composer,
                     x0.f_2.b(-2134450560, new AppInfoContent(onDismiss, (h3.e_2) density, state, items, scrollState, 0), composer));
         }
-        return G2.p_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,7 @@
 package app.scan;
 
 import java.util.concurrent.Executor;
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -31,6 +32,6 @@ public final class TorchToggle implements S2.a_2 {
         y2.a_2 future = cameraControl.a().g(enable);
         Intrinsics.checkNotNullExpressionValue(future, "enableTorch(...)");
         future.a(new TorchSwitchTask(cameraControl, future, enable, this.messageState, this.torchState, this.errorState), this.executor);
-        return G2.p_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package app.scan;
 
+import kotlin.Unit;
+
 public final class WorkerLambda implements S2.e_2 {
     public final CameraState state;
     public final int key;
@@ -29,6 +31,6 @@ public final class WorkerLambda implements S2.e_2 {
         S2.a_2 action = this.onAction;
         S2.c_2 toggle = this.onToggle;
         AppConstants.showStatusOverview(this.state, this.key, this.size, action, toggle, composer, flags);
-        return G2.p_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -21,6 +21,7 @@ import java.io.UncheckedIOException;
 import java.nio.file.Files;
 import java.util.Arrays;
 import java.util.Collections;
+import kotlin.Unit;
 import org.junit.Test;
 import org.robolectric.RuntimeEnvironment;
 
@@ -102,8 +103,8 @@ public class QuarantineTest extends AppTest {
         File clean = write(new File(context.getCacheDir(), "notes.txt"), "hello");
         File folder = new File(context.getCacheDir(), "folder.com");
         folder.mkdirs();
-        assertEquals(Boolean.FALSE, new QuarantineFileAction(context, clean, null).o(G2.p_2.a));
-        assertEquals(Boolean.FALSE, new QuarantineFileAction(context, folder, null).o(G2.p_2.a));
+        assertEquals(Boolean.FALSE, new QuarantineFileAction(context, clean, null).o(Unit.INSTANCE));
+        assertEquals(Boolean.FALSE, new QuarantineFileAction(context, folder, null).o(Unit.INSTANCE));
         assertTrue(clean.exists() && folder.isDirectory());
         assertEquals(0, new File(context.getFilesDir(), "quarantine").list().length);
     }
@@ -119,7 +120,7 @@ public class QuarantineTest extends AppTest {
         });
         // A .qtn outside the quarantine folder is refused before the target is opened.
         File stray = write(new File(context.getCacheDir(), "u_stray.com.qtn"), EICAR);
-        assertEquals(Boolean.FALSE, new ExportQuarantinedFile(context, stray, target, null).o(G2.p_2.a));
+        assertEquals(Boolean.FALSE, new ExportQuarantinedFile(context, stray, target, null).o(Unit.INSTANCE));
         assertFalse(opened[0]);
         assertTrue(stray.exists());
         // A copy that fails part way keeps the quarantined file.
@@ -131,7 +132,7 @@ public class QuarantineTest extends AppTest {
                 throw new IOException("No space left on device");
             }
         });
-        assertEquals(Boolean.FALSE, new ExportQuarantinedFile(context, kept, full, null).o(G2.p_2.a));
+        assertEquals(Boolean.FALSE, new ExportQuarantinedFile(context, kept, full, null).o(Unit.INSTANCE));
         assertTrue(kept.exists());
     }
 }
