@@ -1,17 +1,11 @@
-// Stand-in (merged: kotlin listOf(element) as I; Compose painterResource of the app's logo as K).
+// Stand-in (Compose painterResource of the app's logo as K).
 package u2;
 
 import android.content.Context;
 import android.graphics.Bitmap;
 import android.graphics.BitmapFactory;
 
-import java.util.List;
-
 public final class f_2 {
-    public static <T> List<T> I(T element) {
-        return kotlin.collections.CollectionsKt.listOf(element);
-    }
-
     public static N0.a_2 K(runtime.UiComposer composer) {
         Context context = (Context) composer.consume(platform.CompositionLocals.localContext);
         Bitmap bitmap = BitmapFactory.decodeResource(context.getResources(), app.scan.R.drawable.logo);

@@ -31,10 +31,6 @@ import java.util.Set;
 import branding.BrandingHelpers;
 import builders.NodeUpdates;
 import builders.PathBuilder;
-import collections.CollectionOps;
-import collections.CollectionSizes;
-import collections.EmptyLists;
-import collections.ListFactory;
 import common.CommonHelpers;
 import contracts.PickerContract;
 import coroutines.TaskScope;
@@ -48,7 +44,9 @@ import graphics.ColorValue;
 import graphics.SolidBrush;
 import helpers.UiHelpers;
 import icons.AppsIconHolder;
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
 import lambdas.ComposableLambdas;
 import launchers.ResultLauncher;
 import layout.Arrangements;
@@ -93,7 +91,6 @@ import shapes.RoundedShape;
 import shapes.Shapes;
 import shared.SharedHelpers;
 import text.FontWeightSpec;
-import textutil.TextHelpers;
 import tuples.AppInfoKey;
 import tuples.StatusItem;
 import ui.Alignments;
@@ -474,7 +471,7 @@ public abstract class AppConstants {
             statusItems[3] = statusItem4;
             statusItems[4] = statusItem5;
             statusItems[5] = statusItem6;
-            List listOf = ListFactory.listOf(statusItems);
+            List listOf = CollectionsKt.listOf(statusItems);
 
             // Each icon is built once and cached in a static field.
             VectorIcon boltIcon = SharedHelpers.boltIconCache;
@@ -820,7 +817,7 @@ public abstract class AppConstants {
             moduleItems[9] = statusItem16;
             moduleItems[10] = statusItem17;
             moduleItems[11] = statusItem18;
-            List listOf2 = ListFactory.listOf(moduleItems);
+            List listOf2 = CollectionsKt.listOf(moduleItems);
             ModifierCompanion modifierCompanion = ModifierCompanion.instance;
             // The whole dashboard scrolls vertically with the remembered scroll position, so the
             // offset is kept across recompositions.
@@ -940,7 +937,7 @@ public abstract class AppConstants {
             // what follows.
             composer.startGroup(-2070782252);
             // Status tiles, two per row.
-            Iterator iterator = CollectionOps.chunked(2, listOf).iterator();
+            Iterator iterator = CollectionsKt.chunked(listOf, 2).iterator();
             // surface and top are assigned inside the loop before the exit test, so Java treats
             // them as assigned even if no row exists. The module loop below reuses both.
             VerticalAlignment top;
@@ -1009,7 +1006,7 @@ public abstract class AppConstants {
                     0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 200070, 0, 131026);
             composer.startGroup(-2070750928);
             // Module tiles, three per row.
-            Iterator iterator2 = CollectionOps.chunked(3, listOf2).iterator();
+            Iterator iterator2 = CollectionsKt.chunked(listOf2, 3).iterator();
             // Twelve modules in chunks of three give four rows. Rows use a gap of 8 and reuse top
             // and surface from the status loop.
             while (iterator2.hasNext()) {
@@ -1512,10 +1509,10 @@ public abstract class AppConstants {
                         userApps.add(app);
                     }
                 }
-                // The capacity comes from CollectionSizes.sizeOrDefault on the filtered list. This
+                // The capacity comes from CollectionsKt.collectionSizeOrDefault on the filtered list. This
                 // list becomes the remembered value before it is filled, and the same instance is
                 // stored once the loop ends.
-                ArrayList appEntries = new ArrayList<>(CollectionSizes.sizeOrDefault(userApps));
+                ArrayList appEntries = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(userApps, 10));
                 rememberedValue = appEntries;
                 for (ApplicationInfo applicationInfo : (ArrayList<ApplicationInfo>) userApps) {
                     String label = packageManager.getApplicationLabel(applicationInfo).toString();
@@ -1763,7 +1760,7 @@ public abstract class AppConstants {
                             }
                         }
                     } else {
-                        matched = EmptyLists.instance;
+                        matched = CollectionsKt.emptyList();
                     }
                     if (!matched.isEmpty()) {
                         String label = packageManager.getApplicationLabel(applicationInfo).toString();
@@ -1773,19 +1770,19 @@ public abstract class AppConstants {
                                 : matched.size() >= 2 ? "MOD\u00c9R\u00c9" : "FAIBLE";
                         String packageName = info.packageName;
                         Intrinsics.checkNotNullExpressionValue(packageName, "packageName");
-                        ArrayList shortNames = new ArrayList<>(CollectionSizes.sizeOrDefault(matched));
+                        ArrayList shortNames = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(matched, 10));
                         for (String permission : (List<String>) matched) {
                             Intrinsics.checkNotNull(permission);
-                            // Entries hold shortened names from TextHelpers.shortName, not the
+                            // Entries hold shortened names from StringsKt.substringAfterLast, not the
                             // full permission strings matched above.
-                            shortNames.add(TextHelpers.shortName(permission));
+                            shortNames.add(StringsKt.substringAfterLast(permission, ".", permission));
                         }
                         auditEntries.add(new AppPermissionAudit(label, packageName, shortNames, risk));
                     }
                 }
                 // Sorting happens once, before the list is remembered; SortComparator(3) decides
                 // the order.
-                rememberedValue = CollectionOps.sortedWith(auditEntries, new SortComparator(3));
+                rememberedValue = CollectionsKt.sortedWith(auditEntries, new SortComparator(3));
                 composer.updateRememberedValue(rememberedValue);
             }
             List list = (List) rememberedValue;

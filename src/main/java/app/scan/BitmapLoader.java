@@ -4,6 +4,7 @@ import android.content.Context;
 import android.net.Uri;
 
 import java.io.File;
+import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 
@@ -36,7 +37,7 @@ public final class BitmapLoader extends M2.j_2 implements S2.e_2 {
 
     @Override
     public final Object o(Object result) {
-        a.a_2.A(result);
+        ResultKt.throwOnFailure(result);
         // fileName is resolved under file, and the resulting file URI is what gets loaded.
         Uri fromFile = Uri.fromFile(new File(file, fileName));
         Intrinsics.checkNotNullExpressionValue(fromFile, "fromFile(...)");

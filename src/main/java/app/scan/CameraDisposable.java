@@ -4,6 +4,7 @@ import android.os.Trace;
 
 import java.util.Arrays;
 import java.util.concurrent.ExecutorService;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Undoes what CameraBinder mode 0 set up: torch, analyzer, use-case binding and executor.
@@ -84,7 +85,7 @@ public final class CameraDisposable implements p0.G_2 {
                     throw new UnsupportedOperationException("Unbind usecase is not supported in concurrent camera mode, call unbindAll() first.");
                 }
                 // Preview and analysis are unbound together in one call.
-                provider.c.t(H2.o_2.S(Arrays.copyOf(useCases, 2)));
+                provider.c.t(CollectionsKt.listOf(Arrays.copyOf(useCases, 2)));
             } finally {
                 Trace.endSection();
             }

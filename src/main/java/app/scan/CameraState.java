@@ -1,5 +1,7 @@
 package app.scan;
 
+import java.util.List;
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -38,7 +40,7 @@ public final class CameraState {
         this.statusText = p0.d_2.N("Aucun", policy);
         this.rotation = p0.d_2.M(0);
         // Both size lists start as the same empty-list instance.
-        H2.w_2 emptyList = H2.w_2.N;
+        List emptyList = CollectionsKt.emptyList();
         this.supportedSizes = p0.d_2.N(emptyList, policy);
         this.selectedSizes = p0.d_2.N(emptyList, policy);
     }

@@ -16,16 +16,18 @@ import java.util.List;
 import java.util.Set;
 import java.util.UUID;
 
+import kotlin.ResultKt;
 import kotlin.Unit;
-import H2.CollectionsKt;
-import H2.MapsKt;
 import K2.Continuation;
 import M2.SuspendLambda;
-import Q2.FilesKt;
 import S2.Function2;
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.MapsKt;
+import kotlin.io.ByteStreamsKt;
+import kotlin.io.CloseableKt;
+import kotlin.io.FilesKt;
 import kotlin.jvm.internal.Intrinsics;
 import c3.CoroutineScope;
-import m2.CloseableKt;
 
 /**
  * Coroutine body that installs a user-chosen set of signature files. It reports failures instead
@@ -58,7 +60,7 @@ public final class ClamDatabaseLoader extends SuspendLambda implements Function2
     // Copies the selected signature files into a fresh directory, loads them and remembers that directory.
     @Override
     public final Object o(Object obj) {
-        a.a_2.A(obj);
+        ResultKt.throwOnFailure(obj);
         ClamAvNative clamAvNative = ClamAvNative.INSTANCE;
         Context context = this.appContext;
         List list = this.uris;
@@ -77,7 +79,7 @@ public final class ClamDatabaseLoader extends SuspendLambda implements Function2
             String string = sharedPreferences.getString("database", null);
             try {
                 clamAvNative.initialize(context);
-                int capacity = MapsKt.R(CollectionsKt.U(list));
+                int capacity = MapsKt.mapCapacity(CollectionsKt.collectionSizeOrDefault(list, 10));
                 LinkedHashMap linkedHashMap = new LinkedHashMap(capacity < 16 ? 16 : capacity);
                 Iterator it = list.iterator();
                 while (it.hasNext()) {
@@ -92,10 +94,10 @@ public final class ClamDatabaseLoader extends SuspendLambda implements Function2
                                 displayName = query.getString(0);
                             }
                         } catch (Throwable queryError) {
-                            CloseableKt.d(query, queryError);
+                            CloseableKt.closeFinally(query, queryError);
                             throw queryError;
                         }
-                        CloseableKt.d(query, null);
+                        CloseableKt.closeFinally(query, null);
                     }
                     // Duplicate display names overwrite each other, so the map can hold fewer
                     // entries than the list.
@@ -115,24 +117,24 @@ public final class ClamDatabaseLoader extends SuspendLambda implements Function2
                 Iterator it2 = databaseFiles.iterator();
                 while (it2.hasNext()) {
                     String name = (String) it2.next();
-                    InputStream inputStream = context.getContentResolver().openInputStream((Uri) MapsKt.Q(name, linkedHashMap));
+                    InputStream inputStream = context.getContentResolver().openInputStream((Uri) MapsKt.getValue(linkedHashMap, name));
                     if (inputStream == null) {
                         throw new IllegalStateException(("Fichier illisible (" + name + ").").toString());
                     }
                     try {
                         FileOutputStream fileOutputStream = new FileOutputStream(new File(file, name));
                         try {
-                            a.a_2.m(inputStream, fileOutputStream, 8192);
+                            ByteStreamsKt.copyTo(inputStream, fileOutputStream, 8192);
                         } catch (Throwable copyError) {
-                            CloseableKt.d(fileOutputStream, copyError);
+                            CloseableKt.closeFinally(fileOutputStream, copyError);
                             throw copyError;
                         }
-                        CloseableKt.d(fileOutputStream, null);
+                        CloseableKt.closeFinally(fileOutputStream, null);
                     } catch (Throwable readError) {
-                        CloseableKt.d(inputStream, readError);
+                        CloseableKt.closeFinally(inputStream, readError);
                         throw readError;
                     }
-                    CloseableKt.d(inputStream, null);
+                    CloseableKt.closeFinally(inputStream, null);
                 }
                 // loaded becomes true only after loadDatabase returns, so a failed load leaves it
                 // false and the finally block discards the new directory.
@@ -142,7 +144,7 @@ public final class ClamDatabaseLoader extends SuspendLambda implements Function2
                 // only once the new name is stored.
                 if (sharedPreferences.edit().putString("database", file.getName()).commit()) {
                     if (string != null) {
-                        FilesKt.R(new File(context.getFilesDir(), string));
+                        FilesKt.deleteRecursively(new File(context.getFilesDir(), string));
                     }
                 } else {
                     // The new signatures stay loaded and their directory is kept, but the stored
@@ -156,7 +158,7 @@ public final class ClamDatabaseLoader extends SuspendLambda implements Function2
             } finally {
                 // The new directory is kept only once its signatures were loaded.
                 if (!loaded) {
-                    FilesKt.R(file);
+                    FilesKt.deleteRecursively(file);
                 }
             }
         }

@@ -16,8 +16,12 @@ import java.util.Collection;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Set;
+import kotlin.ResultKt;
 import kotlin.Unit;
+import kotlin.collections.ArraysKt;
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.sequences.Sequence;
 
 /**
  * Builds a map from each file to a display label, covering files under the storage roots and the
@@ -56,7 +60,7 @@ public final class CollectFilesAction extends M2.j_2 implements S2.e_2 {
 
     @Override
     public final Object o(Object obj) {
-        a.a_2.A(obj);
+        ResultKt.throwOnFailure(obj);
         c3.x_2 coroutineScope = (c3.x_2) this.scope;
         Context context = this.context;
         PackageManager packageManager = context.getPackageManager();
@@ -79,17 +83,17 @@ public final class CollectFilesAction extends M2.j_2 implements S2.e_2 {
             }
         } else if (includeSharedStorage) {
             // Below API 30 only the primary external storage is walked.
-            roots = u2.f_2.I(externalStorageDirectory);
+            roots = CollectionsKt.listOf(externalStorageDirectory);
         } else {
             // Without shared storage, only Download and Documents are walked.
-            roots = H2.o_2.S(new File[]{new File(externalStorageDirectory, "Download"), new File(externalStorageDirectory, "Documents")});
+            roots = CollectionsKt.listOf(new File[]{new File(externalStorageDirectory, "Download"), new File(externalStorageDirectory, "Documents")});
         }
         // App-private data directories are skipped while walking.
-        ArrayList arrayList2 = new ArrayList(H2.p_2.U(roots));
+        ArrayList arrayList2 = new ArrayList(CollectionsKt.collectionSizeOrDefault(roots, 10));
         for (File root : (List<File>) roots) {
             arrayList2.add(new File(root, "Android/data"));
         }
-        Set excludedDirs = H2.n_2.r0(arrayList2);
+        Set excludedDirs = CollectionsKt.toSet(arrayList2);
         for (File root : (List<File>) roots) {
             Intrinsics.checkNotNull(root);
             // Integer.MAX_VALUE places no depth limit on the walk. Directories are pruned by the
@@ -110,17 +114,17 @@ public final class CollectFilesAction extends M2.j_2 implements S2.e_2 {
             // Keep only the 25 most recently modified files.
             Set keySet = map.keySet();
             Intrinsics.checkNotNullExpressionValue(keySet, "<get-keys>(...)");
-            List newestFiles = H2.n_2.m0(25, H2.n_2.l0((Iterable) keySet, new SortComparator(0)));
+            List newestFiles = CollectionsKt.take(CollectionsKt.sortedWith((Iterable) keySet, new SortComparator(0)), 25);
             // Removing from keySet removes the entries from the map itself, and survivors keep
             // their walk order. Fewer than 25 files means all are kept.
-            map.keySet().retainAll((Collection) H2.n_2.r0(newestFiles));
+            map.keySet().retainAll((Collection) CollectionsKt.toSet(newestFiles));
         }
         List installedPackages = packageManager.getInstalledPackages(0);
         Intrinsics.checkNotNullExpressionValue(installedPackages, "getInstalledPackages(...)");
         if (!includeSharedStorage) {
             // Without shared storage, packages go through the ScanActionFunction(2, context)
             // filter and are then ordered by SortComparator(1).
-            H2.u_2 packageSequence = new H2.u_2(0, installedPackages);
+            Sequence packageSequence = CollectionsKt.asSequence(installedPackages);
             ScanActionFunction packageFilter = new ScanActionFunction(2, context);
             a3.e_2 filteredPackages = new a3.e_2(packageSequence, true, packageFilter);
             SortComparator sortComparator = new SortComparator(1);
@@ -136,7 +140,7 @@ public final class CollectFilesAction extends M2.j_2 implements S2.e_2 {
                 continue;
             }
             String string = packageManager.getApplicationLabel(applicationInfo).toString();
-            Collection sourceDirs = u2.f_2.I(applicationInfo.sourceDir);
+            Collection sourceDirs = CollectionsKt.listOf(applicationInfo.sourceDir);
             String[] strArr = applicationInfo.splitSourceDirs;
             // A missing split list counts as no splits.
             if (strArr == null) {
@@ -144,7 +148,7 @@ public final class CollectFilesAction extends M2.j_2 implements S2.e_2 {
             }
             ArrayList arrayList3 = new ArrayList(sourceDirs.size() + strArr.length);
             arrayList3.addAll(sourceDirs);
-            arrayList3.addAll(H2.m_2.A(strArr));
+            arrayList3.addAll(ArraysKt.asList(strArr));
             for (String path : (ArrayList<String>) arrayList3) {
                 File file2 = new File(path);
                 // A label like "Label · base.apk". An APK path the walk already recorded gets this

@@ -86,11 +86,11 @@ fun DashboardScreen(changed: Int, composer: p0.r_2) {
         composer.q(false)
         // Passed together with running, which getTorchOn() reads on each composition.
         p0.d_2.f(runningEffect, running, composer)
-        val menuItems = H2.o_2.S(arrayOf("1. Tableau de bord", "2. Analyse rapide", "3. Analyse complète",
+        val menuItems = listOf("1. Tableau de bord", "2. Analyse rapide", "3. Analyse complète",
                 "4. Analyse personnalisée", "5. Surveillance dossiers", "6. Moteur ClamAV & Sigs",
                 "7. Applications installées", "8. Audit des permissions", "9. Liens frauduleux",
                 "10. Scanner QR", "11. Diagnostic Wi-Fi", "12. Historique", "13. Quarantaine", "14. MAJ signatures",
-                "15. Paramètres", "16. Informations & licences"))
+                "15. Paramètres", "16. Informations & licences")
         composer.S(251137919)
         val contextChanged = composer.i(context)
         var reloaderHolder = composer.I()

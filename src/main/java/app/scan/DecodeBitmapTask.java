@@ -5,6 +5,7 @@ import android.content.Context;
 import android.graphics.Bitmap;
 import android.graphics.ImageDecoder;
 import android.net.Uri;
+import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 
@@ -41,7 +42,7 @@ public final class DecodeBitmapTask extends M2.j_2 implements S2.e_2 {
         Bitmap bitmap;
 
         try {
-            a.a_2.A(result);
+            ResultKt.throwOnFailure(result);
 
             ContentResolver contentResolver = this.context.getContentResolver();
             Uri uri = this.uri;

@@ -6,7 +6,10 @@ import android.net.Uri;
 import java.io.File;
 import java.io.FileInputStream;
 import java.io.OutputStream;
+import kotlin.ResultKt;
 import kotlin.Unit;
+import kotlin.io.ByteStreamsKt;
+import kotlin.io.CloseableKt;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -39,7 +42,7 @@ public final class ExportQuarantinedFile extends M2.j_2 implements S2.e_2 {
 
     @Override
     public final Object o(Object obj) {
-        a.a_2.A(obj);
+        ResultKt.throwOnFailure(obj);
         QuarantineStore quarantineStore = QuarantineStore.INSTANCE;
         Context context = this.context;
         File file = this.quarantinedFile;
@@ -63,17 +66,17 @@ public final class ExportQuarantinedFile extends M2.j_2 implements S2.e_2 {
                     try {
                         FileInputStream fileInputStream = new FileInputStream(file);
                         try {
-                            a.a_2.m(fileInputStream, outputStream, 8192);
+                            ByteStreamsKt.copyTo(fileInputStream, outputStream, 8192);
                         } catch (Throwable copyFailure) {
-                            m2.v_2.d(fileInputStream, copyFailure);
+                            CloseableKt.closeFinally(fileInputStream, copyFailure);
                             throw copyFailure;
                         }
-                        m2.v_2.d(fileInputStream, null);
+                        CloseableKt.closeFinally(fileInputStream, null);
                     } catch (Throwable readFailure) {
-                        m2.v_2.d(outputStream, readFailure);
+                        CloseableKt.closeFinally(outputStream, readFailure);
                         throw readFailure;
                     }
-                    m2.v_2.d(outputStream, null);
+                    CloseableKt.closeFinally(outputStream, null);
                     // Returns true only if the copy finished and the delete succeeded. If the
                     // delete fails, the copy remains at the target yet the result is false.
                     return Boolean.valueOf(file.delete());

@@ -2,6 +2,7 @@ package app.scan;
 
 import java.util.List;
 import kotlin.Unit;
+import kotlin.text.StringsKt;
 
 /**
  * Lazy-list row. Variant 0 shows HistoryEntry cards, variant 1 shows AppPermissionAudit cards, and
@@ -80,7 +81,7 @@ public final class ItemRowContent extends T2.j_2 implements S2.g_2 {
                     composer.S(1549671618);
                     // Lines that pass the "MENACE" check use menaceColor. Every other line uses
                     // normalColor.
-                    m0.O0_2.b(str, null, b3.i_2.T(str, "MENACE") ? AppConstants.menaceColor : AppConstants.normalColor, C.k_2.r(11), null, null, null, 0L,
+                    m0.O0_2.b(str, null, StringsKt.contains(str, "MENACE", false) ? AppConstants.menaceColor : AppConstants.normalColor, C.k_2.r(11), null, null, null, 0L,
                             null, null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 131058);
                     composer.q(false);
                 } else {

@@ -5,6 +5,7 @@ import android.content.Context;
 import com.manil704.antivirus.ClamAvNative;
 
 import java.io.File;
+import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 
@@ -36,7 +37,7 @@ public final class LoadClamAvCoroutine extends M2.j_2 implements S2.e_2 {
      */
     @Override
     public final Object o(Object result) {
-        a.a_2.A(result);
+        ResultKt.throwOnFailure(result);
         ClamAvNative clamAv = ClamAvNative.INSTANCE;
         Context applicationContext = this.context.getApplicationContext();
         Intrinsics.checkNotNullExpressionValue(applicationContext, "getApplicationContext(...)");

@@ -4,6 +4,7 @@ import android.content.Context;
 import android.net.Uri;
 
 import java.io.File;
+import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 
@@ -36,7 +37,7 @@ public final class LoadFileInfo extends M2.j_2 implements S2.e_2 {
 
     @Override
     public final Object o(Object obj) {
-        a.a_2.A(obj);
+        ResultKt.throwOnFailure(obj);
         Uri uriFromFile = Uri.fromFile(this.file);
         Intrinsics.checkNotNullExpressionValue(uriFromFile, "fromFile(...)");
         return FileAnalyzer.analyzeUri(this.context, uriFromFile);

@@ -1,6 +1,7 @@
 package app.scan;
 
 import android.content.Context;
+import kotlin.ResultKt;
 import kotlin.Unit;
 
 /**
@@ -36,7 +37,7 @@ public final class QrNotificationTask extends M2.j_2 implements S2.e_2 {
 
     @Override
     public final Object o(Object obj) {
-        a.a_2.A(obj);
+        ResultKt.throwOnFailure(obj);
         // The label gets a "QR · " prefix, so the label "Wi-Fi" is stored as "QR · Wi-Fi". The
         // entry is saved before toggler runs.
         UrlAnalyzer.addHistoryEntry(this.context, "QR · " + ((String) this.labelState.getValue()), this.info.url, this.info.verdict);

@@ -5,7 +5,9 @@ import android.net.Uri;
 
 import java.io.File;
 import java.util.UUID;
+import kotlin.ResultKt;
 import kotlin.Unit;
+import kotlin.io.FilesKt;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -37,7 +39,7 @@ public final class QuarantineFileAction extends M2.j_2 implements S2.e_2 {
 
     @Override
     public final Object o(Object obj) {
-        a.a_2.A(obj);
+        ResultKt.throwOnFailure(obj);
         QuarantineStore quarantineStore = QuarantineStore.INSTANCE;
         Context context = this.context;
         File file = this.file;
@@ -68,7 +70,7 @@ public final class QuarantineFileAction extends M2.j_2 implements S2.e_2 {
                     return Boolean.FALSE;
                 }
                 // Copy into quarantine, then remove the original.
-                Q2.k_2.Q(file, file2);
+                FilesKt.copyTo(file, file2, false, 8192);
                 // If deleting the original fails, the copy is removed below, so no duplicate stays
                 // in quarantine.
                 moved = file.delete();

@@ -3,6 +3,7 @@ package app.scan;
 import java.io.File;
 import java.io.FileFilter;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
 
 public final class QuarantineFileFilter implements FileFilter {
     @Override
@@ -13,6 +14,6 @@ public final class QuarantineFileFilter implements FileFilter {
         }
         String name = file.getName();
         Intrinsics.checkNotNullExpressionValue(name, "getName(...)");
-        return b3.i_2.V(name, ".qtn");
+        return StringsKt.endsWith(name, ".qtn", false);
     }
 }

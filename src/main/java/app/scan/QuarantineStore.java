@@ -5,6 +5,8 @@ import android.content.Context;
 import java.io.File;
 import java.util.Arrays;
 import java.util.List;
+import kotlin.collections.ArraysKt;
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -41,10 +43,10 @@ public final class QuarantineStore {
                     Arrays.sort(files, comparator);
                 }
             }
-            list = H2.m_2.A(files);
+            list = ArraysKt.asList(files);
         } else {
             list = null;
         }
-        return list == null ? H2.w_2.N : list;
+        return list == null ? CollectionsKt.emptyList() : list;
     }
 }

@@ -4,6 +4,7 @@ import java.io.File;
 import java.util.List;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
 
 /**
  * Lazy-list item for one quarantined file. It shows a trimmed name and a restore button that hands
@@ -49,10 +50,10 @@ public final class QuarantinedFileItem extends T2.j_2 implements S2.g_2 {
             Intrinsics.checkNotNullParameter(file, "file");
             String name = file.getName();
             Intrinsics.checkNotNullExpressionValue(name, "getName(...)");
-            String displayName = b3.i_2.j0(name, "_");
+            String displayName = StringsKt.substringAfter(name, "_", name);
             // Four characters, the length of ".qtn", are cut off. For example, "report.pdf.qtn"
             // (14 chars) shows as "report.pdf".
-            if (b3.i_2.U(displayName, ".qtn")) {
+            if (StringsKt.endsWith(displayName, ".qtn", false)) {
                 label = displayName.substring(0, displayName.length() - 4);
                 Intrinsics.checkNotNullExpressionValue(label, "substring(...)");
             } else {

@@ -5,17 +5,18 @@ import android.os.SystemClock
 import java.io.File
 import java.util.LinkedHashMap
 import java.util.concurrent.CancellationException
+import kotlinx.coroutines.Dispatchers
 
 suspend fun scanCoroutine(viewModel: CameraState, fullScan: Boolean, appContext: Context, onFinished: S2.a_2, includeAll: Boolean) {
         try {
-            val plan = c3.y_2.z(c3.F_2.b, CollectFilesAction(appContext, includeAll, null)) as LinkedHashMap<*, *>
+            val plan = c3.y_2.z(Dispatchers.IO, CollectFilesAction(appContext, includeAll, null)) as LinkedHashMap<*, *>
             // zoomIndex gets the planned file count before any file is scanned.
             viewModel.zoomIndex.h(plan.size)
             for (entry in plan.entries) {
                 val file = entry.key as File
                 val category = entry.value as String
                 viewModel.setStatusText(category)
-                val result = c3.y_2.z(c3.F_2.b, LoadFileInfo(appContext, file, null)) as FileAnalysisResult
+                val result = c3.y_2.z(Dispatchers.IO, LoadFileInfo(appContext, file, null)) as FileAnalysisResult
                 // Every file counts as scanned, threat or not, so progress reaches 100 after the
                 // last one.
                 viewModel.brightness.h(viewModel.brightness.g() + 1)
@@ -23,7 +24,7 @@ suspend fun scanCoroutine(viewModel: CameraState, fullScan: Boolean, appContext:
                     viewModel.contrast.h(viewModel.contrast.g() + 1)
                     // Only writable threats are added to selectedSizes.
                     if (file.canWrite()) {
-                        viewModel.selectedSizes.value = H2.n_2.j0(viewModel.selectedSizes.value as List<*>, file)
+                        viewModel.selectedSizes.value = (viewModel.selectedSizes.value as List<*>) + file
                     }
                 }
                 // A file can count as both a threat and skipped.
@@ -32,8 +33,8 @@ suspend fun scanCoroutine(viewModel: CameraState, fullScan: Boolean, appContext:
                 // plan never runs the loop, so there is no division by zero.
                 viewModel.zoomRatio.h(viewModel.brightness.g() * 100f / plan.size)
                 // Newest line first, at most 60 lines kept.
-                viewModel.supportedSizes.value = H2.n_2.m0(60,
-                        H2.n_2.k0(u2.f_2.I(category + " · " + result.verdict), viewModel.supportedSizes.value as List<*>))
+                viewModel.supportedSizes.value = (listOf(category + " · " + result.verdict) +
+                        (viewModel.supportedSizes.value as List<*>)).take(60)
             }
             // Elapsed time in whole seconds, truncated: 2500 ms gives 2.
             viewModel.rotation.h(((SystemClock.elapsedRealtime() - viewModel.lastUpdate) / 1000).toInt())

@@ -4,6 +4,7 @@ import androidx.compose.foundation.layout.FillElement;
 
 import java.util.Iterator;
 import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -186,7 +187,7 @@ public final class ScanDetailContent implements S2.f_2 {
                     m0.O0_2.b(appPermissionAudit.packageName, null, AppConstants.colorGrey, C.k_2.r(11), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3456, 0, 131058);
                     // Permissions are joined with ", ". For example, entries A and B give
                     // "Permissions: A, B", and an empty list gives "Permissions: ".
-                    m0.O0_2.b("Permissions: ".concat(H2.n_2.f0(appPermissionAudit.sensitivePermissions, ", ", null, null, null, 62)), null, I0.v_2.c, C.k_2.r(12), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3456, 0, 131058);
+                    m0.O0_2.b("Permissions: ".concat(CollectionsKt.joinToString(appPermissionAudit.sensitivePermissions, ", ", "", "", -1, "...", null)), null, I0.v_2.c, C.k_2.r(12), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3456, 0, 131058);
                     // Closes the outer column.
                     composer.q(true);
                 }

@@ -9,7 +9,9 @@ import android.os.SystemClock;
 
 import java.io.File;
 
+import java.util.List;
 import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function0;
 import S2.Function1;
 import c3.CoroutineScope;
@@ -120,7 +122,7 @@ public final class ScanStartLambda implements Function1 {
                     cameraState.saturation.h(0);
                     cameraState.zoomRatio.h(0.0F);
                     cameraState.rotation.h(0);
-                    H2.w_2 empty = H2.w_2.N;
+                    List empty = CollectionsKt.emptyList();
                     cameraState.supportedSizes.setValue(empty);
                     cameraState.selectedSizes.setValue(empty);
                     cameraState.setStatusText("Inventaire des fichiers…");

@@ -3,6 +3,7 @@ package app.scan;
 import java.io.File;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
 
 public final class SetFileNameAction implements S2.a_2 {
 
@@ -29,8 +30,8 @@ public final class SetFileNameAction implements S2.a_2 {
         String name = file.getName();
         Intrinsics.checkNotNullExpressionValue(name, "getName(...)");
         // Drop the quarantine prefix and the ".qtn" suffix to get the original name.
-        String displayName = b3.i_2.j0(name, "_");
-        if (b3.i_2.U(displayName, ".qtn")) {
+        String displayName = StringsKt.substringAfter(name, "_", name);
+        if (StringsKt.endsWith(displayName, ".qtn", false)) {
             // 4 is the length of ".qtn", so "a.pdf.qtn" becomes "a.pdf". Names without that suffix
             // pass through unchanged.
             displayName = displayName.substring(0, displayName.length() - 4);

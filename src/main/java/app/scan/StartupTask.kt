@@ -1,6 +1,7 @@
 package app.scan
 
 import android.content.Context
+import kotlinx.coroutines.Dispatchers
 
 /**
  * Tâche de démarrage : exécute le travail initial sur le dispatcher d'E/S.
@@ -8,6 +9,6 @@ import android.content.Context
 class StartupTask(private val context: Context) {
     suspend operator fun invoke() {
         // Suspends the caller until LoadClamAvCoroutine finishes, and its exceptions propagate.
-        c3.y_2.z(c3.F_2.b, LoadClamAvCoroutine(context, null))
+        c3.y_2.z(Dispatchers.IO, LoadClamAvCoroutine(context, null))
     }
 }

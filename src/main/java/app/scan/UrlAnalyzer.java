@@ -17,12 +17,13 @@ import java.util.regex.Pattern;
 import org.json.JSONArray;
 import org.json.JSONObject;
 
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
-import b3.StringsKt;
+import kotlin.text.StringsKt;
 
 public abstract class UrlAnalyzer {
     public static final Set SENSITIVE_PERMISSIONS = B.e_2.K(new String[]{"android.permission.READ_SMS", "android.permission.RECEIVE_SMS", "android.permission.READ_CONTACTS", "android.permission.ACCESS_FINE_LOCATION", "android.permission.CAMERA", "android.permission.RECORD_AUDIO", "android.permission.REQUEST_INSTALL_PACKAGES", "android.permission.SYSTEM_ALERT_WINDOW"});
-    public static final List SUSPICIOUS_TLDS = H2.o_2.S(new String[]{".tk", ".ml", ".ga", ".cf", ".gq", ".xyz", ".top", ".click"});
+    public static final List SUSPICIOUS_TLDS = CollectionsKt.listOf(new String[]{".tk", ".ml", ".ga", ".cf", ".gq", ".xyz", ".top", ".click"});
     public static final Set URL_SHORTENERS = B.e_2.K(new String[]{"bit.ly", "tinyurl.com", "t.co", "goo.gl", "is.gd", "rb.gy"});
 
     /**
@@ -64,9 +65,9 @@ public abstract class UrlAnalyzer {
     // Scores a URL with simple phishing heuristics.
     public static LinkCheckResult analyzeUrl(String rawUrl) {
         Intrinsics.checkNotNullParameter(rawUrl, "rawUrl");
-        String trimmed = StringsKt.l0(rawUrl).toString();
+        String trimmed = StringsKt.trim(rawUrl).toString();
         if (trimmed.length() == 0) {
-            return new LinkCheckResult(trimmed, 0, "URL invalide", u2.f_2.I("URL vide"));
+            return new LinkCheckResult(trimmed, 0, "URL invalide", CollectionsKt.listOf("URL vide"));
         }
         // Input that does not start with a scheme is treated as HTTPS, so "example.com" gets no
         // unencrypted-connection points, even with "://" later in its path or query.
@@ -87,8 +88,8 @@ public abstract class UrlAnalyzer {
             }
             // Opaque or hostless input such as "mailto:x@y" has no host and is rejected with score
             // 0.
-            if (domain == null || StringsKt.b0(domain)) {
-                return new LinkCheckResult(trimmed, 0, "URL invalide", u2.f_2.I("Adresse HTTP ou HTTPS attendue"));
+            if (domain == null || StringsKt.isBlank(domain)) {
+                return new LinkCheckResult(trimmed, 0, "URL invalide", CollectionsKt.listOf("Adresse HTTP ou HTTPS attendue"));
             }
             Set allowedSchemes = B.e_2.K(new String[]{"http", "https"});
             String scheme = uri.getScheme();
@@ -98,11 +99,11 @@ public abstract class UrlAnalyzer {
             String lowerScheme = scheme.toLowerCase(locale2);
             Intrinsics.checkNotNullExpressionValue(lowerScheme, "toLowerCase(...)");
             if (!allowedSchemes.contains(lowerScheme)) {
-                return new LinkCheckResult(trimmed, 0, "URL invalide", u2.f_2.I("Adresse HTTP ou HTTPS attendue"));
+                return new LinkCheckResult(trimmed, 0, "URL invalide", CollectionsKt.listOf("Adresse HTTP ou HTTPS attendue"));
             }
             int score = 0;
             // This is the first signal, so it assigns 25 instead of adding.
-            if (StringsKt.W(uri.getScheme(), "http")) {
+            if (StringsKt.equals(uri.getScheme(), "http", true)) {
                 arrayList.add("Connexion non chiffrée (HTTP)");
                 score = 25;
             }
@@ -111,7 +112,7 @@ public abstract class UrlAnalyzer {
                 score += 40;
                 arrayList.add("Adresse IP directe au lieu d'un nom de domaine");
             }
-            if (StringsKt.T(domain, "xn--")) {
+            if (StringsKt.contains(domain, "xn--", false)) {
                 score += 35;
                 arrayList.add("Domaine Punycode (risque d'homographe)");
             }
@@ -123,7 +124,7 @@ public abstract class UrlAnalyzer {
                         break;
                     }
                     // Only the first matching extension counts, so this adds at most 25.
-                    if (StringsKt.V(domain, it.next())) {
+                    if (StringsKt.endsWith(domain, it.next(), false)) {
                         score += 25;
                         arrayList.add("Extension de domaine fréquemment utilisée pour le phishing");
                         break;
@@ -136,11 +137,11 @@ public abstract class UrlAnalyzer {
                 arrayList.add("Raccourcisseur d'URL masquant la destination finale");
             }
             // Checks the whole input, so '@' in the path or query also scores.
-            if (StringsKt.T(trimmed, "@")) {
+            if (StringsKt.contains(trimmed, "@", false)) {
                 score += 35;
                 arrayList.add("Présence du caractère '@' pouvant masquer le vrai domaine");
             }
-            if (StringsKt.g0(domain, new String[]{"."}).size() > 4) {
+            if (StringsKt.split(domain, new String[]{"."}, false, 0).size() > 4) {
                 score += 15;
                 arrayList.add("Nombre élevé de sous-domaines");
             }
@@ -159,7 +160,7 @@ public abstract class UrlAnalyzer {
             return new LinkCheckResult(normalizedUrl, score > 100 ? 100 : score, verdict, arrayList);
         } catch (Exception e) {
             // Parse failures get score 50 but keep SUSPECT, bypassing the 50-point DANGEREUX rule.
-            return new LinkCheckResult(trimmed, 50, "SUSPECT", u2.f_2.I("Format d'URL malformé"));
+            return new LinkCheckResult(trimmed, 50, "SUSPECT", CollectionsKt.listOf("Format d'URL malformé"));
         }
     }
 
