@@ -345,7 +345,7 @@ public abstract class AppConstants {
      * engine status flow and the storage permission. A module tile click passes that tile's id (1
      * to 12) to onModuleSelected, and onPrimaryAction drives the big button.
      */
-    public static final void showStatusOverview(CameraState scanState, int signatureCount, int otherCount,
+    public static final void showStatusOverview(ScanState scanState, int signatureCount, int otherCount,
                                                 Callback onPrimaryAction, ArgCallback onModuleSelected,
                                                 UiComposer composer, int changed) {
         composer.startRestartGroup(-1014737115);
@@ -439,11 +439,11 @@ public abstract class AppConstants {
             StatusItem statusItem2 = new StatusItem("Applications", appsLabel, whiteColor);
             // The last-scan tile reads scanned over total; for example, 12 scanned of 40 gives
             // "12/40". Reading both counters here subscribes the dashboard to them.
-            String lastScanLabel = scanState.brightness.getIntValue() + "/" + scanState.zoomIndex.getIntValue();
+            String lastScanLabel = scanState.scannedFiles.getIntValue() + "/" + scanState.totalFiles.getIntValue();
             long warning;
             ColorValue warningColor = new ColorValue(warning = colorGrey);
             StatusItem statusItem3 = new StatusItem("Derni\u00e8re analyse", lastScanLabel, warningColor);
-            IntStateHolder threatState = scanState.contrast;
+            IntStateHolder threatState = scanState.threatCount;
             String threatsLabel = threatState.getIntValue() + " d\u00e9tect\u00e9e(s)";
             int threats = threatState.getIntValue();
             long muted = colorRed;
@@ -1222,7 +1222,7 @@ public abstract class AppConstants {
      * together with a fixed description and scanState, to showScanCard. showQuickScanButton
      * differs only in passing 0 and in its description.
      */
-    public static final void showFullScanButton(CameraState scanState, ArgCallback onRunScan, UiComposer composer,
+    public static final void showFullScanButton(ScanState scanState, ArgCallback onRunScan, UiComposer composer,
                                                 int changed) {
         Intrinsics.checkNotNullParameter(onRunScan, "onRunScan");
         composer.startRestartGroup(-1410990905);
@@ -1848,7 +1848,7 @@ public abstract class AppConstants {
      * content, CameraBinder, receives scanState, all four states, the launcher, the scope and
      * the context.
      */
-    public static final void showScanOptions(CameraState scanState, UiComposer composer, int changed) {
+    public static final void showScanOptions(ScanState scanState, UiComposer composer, int changed) {
         composer.startRestartGroup(44192252);
         if ((((changed & 6) == 0 ? (composer.changedInstance(scanState) ? 4 : 2) | changed : changed) & 3) == 2
                 && composer.getSkipping()) {
@@ -1942,7 +1942,7 @@ public abstract class AppConstants {
      * Quick scan counterpart of showFullScanButton, with the same skip logic and slot forwarding.
      * BooleanCallbackAction gets 0 here, and the card shows the quick scan description.
      */
-    public static final void showQuickScanButton(CameraState scanState, ArgCallback onRunScan, UiComposer composer,
+    public static final void showQuickScanButton(ScanState scanState, ArgCallback onRunScan, UiComposer composer,
                                                  int changed) {
         Intrinsics.checkNotNullParameter(onRunScan, "onRunScan");
         composer.startRestartGroup(-50187895);
@@ -1980,9 +1980,9 @@ public abstract class AppConstants {
     /**
      * Shared scan card: description text, a card built from scanState, a row with the run button
      * and, while a scan runs, a cancel button. Below them is a weighted lazy column whose content
-     * comes from scanState. The run button is disabled while scanState.getTorchOn() is true.
+     * comes from scanState. The run button is disabled while scanState.isRunning() is true.
      */
-    public static final void showScanCard(String description, CameraState scanState, Callback onClick,
+    public static final void showScanCard(String description, ScanState scanState, Callback onClick,
                                           UiComposer composer, int changed) {
         composer.startRestartGroup(-1266943792);
         int dirty;
@@ -2061,7 +2061,7 @@ public abstract class AppConstants {
                 NodeUpdates.updateKeyHash(rowKeyHash, composer, rowKeyHash, setKeyHash);
             }
             ComposeRuntime.setValue(setModifier, rowModifier, composer);
-            boolean enabled = !scanState.getTorchOn();
+            boolean enabled = !scanState.isRunning();
             PaddingSpec contentPadding = ButtonDefaultsHolder.contentPadding;
             ButtonColorSpec buttonColors = ButtonDefaultsHolder.buttonColors(colorGold, colorBackground, composer);
             // The run button takes the row's remaining width through the weighted modifier. dirty2
@@ -2072,7 +2072,7 @@ public abstract class AppConstants {
             // This group wraps the optional cancel button, so the slot layout after it is the same
             // whether or not the button is present.
             composer.startGroup(1020825408);
-            boolean running = scanState.getTorchOn();
+            boolean running = scanState.isRunning();
             SnapshotPolicy empty = ComposerCompanion.empty;
             // A cancel button is shown only while a scan runs.
             if (running) {

@@ -42,12 +42,12 @@ public final class CameraBinder implements S2.c_2 {
     }
 
     /**
-     * Mode 1: payload is the CameraState, callbackOwner the launcher, cameraProvider the scope
+     * Mode 1: payload is the ScanState, callbackOwner the launcher, cameraProvider the scope
      * that j casts back to h3.e_2.
      */
-    public CameraBinder(CameraState cameraState, p0.X_2 stateHolder, p0.X_2 stateHolder2, c.f_2 launcher, p0.X_2 stateHolder3, p0.X_2 stateHolder4, h3.e_2 scope, Context context) {
+    public CameraBinder(ScanState scanViewModel, p0.X_2 stateHolder, p0.X_2 stateHolder2, c.f_2 launcher, p0.X_2 stateHolder3, p0.X_2 stateHolder4, h3.e_2 scope, Context context) {
         this.stateId = 1;
-        this.payload = cameraState;
+        this.payload = scanViewModel;
         this.uiState = stateHolder;
         this.errorState = stateHolder2;
         this.callbackOwner = launcher;
@@ -148,14 +148,14 @@ public final class CameraBinder implements S2.c_2 {
                 p0.X_2 stateHolder3 = this.scanState;
                 QuarantinedFileItem quarantinedFileItem = new QuarantinedFileItem(list, launcher, stateHolder3, stateHolder4);
                 listScope.a(size, listItemsContent, new x0.a_2(-632812321, quarantinedFileItem, true));
-                CameraState cameraState = (CameraState) this.payload;
-                // The second series comes from selectedSizes, not from uiState.
-                List list2 = (List) cameraState.selectedSizes.getValue();
+                ScanState scanViewModel = (ScanState) this.payload;
+                // The second series comes from threatFiles, not from uiState.
+                List list2 = (List) scanViewModel.threatFiles.getValue();
                 int size2 = list2.size();
                 ListItemsContent listItemsContent2 = new ListItemsContent(5, list2);
                 Context context2 = this.appContext;
                 h3.e_2 scope = (h3.e_2) ((c3.x_2) this.cameraProvider);
-                QuarantinedFileRow quarantinedFileRow = new QuarantinedFileRow(list2, cameraState, scope, context2, stateHolder3, stateHolder, stateHolder2);
+                QuarantinedFileRow quarantinedFileRow = new QuarantinedFileRow(list2, scanViewModel, scope, context2, stateHolder3, stateHolder, stateHolder2);
                 listScope.a(size2, listItemsContent2, new x0.a_2(-632812321, quarantinedFileRow, true));
                 return Unit.INSTANCE;
         }

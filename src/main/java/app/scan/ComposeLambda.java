@@ -4,13 +4,13 @@ import kotlin.Unit;
 
 public final class ComposeLambda implements S2.e_2 {
     public final String title;
-    public final CameraState state;
+    public final ScanState state;
     public final S2.a_2 onClick;
     public final int flags;
 
-    public ComposeLambda(String title, CameraState cameraState, S2.a_2 onClick, int flags) {
+    public ComposeLambda(String title, ScanState scanState, S2.a_2 onClick, int flags) {
         this.title = title;
-        this.state = cameraState;
+        this.state = scanState;
         this.onClick = onClick;
         this.flags = flags;
     }

@@ -67,12 +67,12 @@ fun DashboardScreen(changed: Int, composer: p0.r_2) {
         composer.S(251109577)
         var viewModelHolder = composer.I()
         if (viewModelHolder === empty) {
-            viewModelHolder = CameraState()
+            viewModelHolder = ScanState()
             composer.c0(viewModelHolder)
         }
-        val viewModel = viewModelHolder as CameraState
+        val viewModel = viewModelHolder as ScanState
         composer.q(false)
-        val running = viewModel.getTorchOn()
+        val running = viewModel.isRunning()
         composer.S(251112097)
         val viewModelChanged = composer.i(viewModel)
         var runningEffectHolder = composer.I()
@@ -84,7 +84,7 @@ fun DashboardScreen(changed: Int, composer: p0.r_2) {
         }
         val runningEffect = runningEffectHolder as S2.e_2
         composer.q(false)
-        // Passed together with running, which getTorchOn() reads on each composition.
+        // Passed together with running, which isRunning() reads on each composition.
         p0.d_2.f(runningEffect, running, composer)
         val menuItems = listOf("1. Tableau de bord", "2. Analyse rapide", "3. Analyse complète",
                 "4. Analyse personnalisée", "5. Surveillance dossiers", "6. Moteur ClamAV & Sigs",

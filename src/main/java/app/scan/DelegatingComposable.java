@@ -21,7 +21,7 @@ public final class DelegatingComposable implements Function2 {
         int i = mode;
         p0.r_2 composer = (p0.r_2) p1;
         Integer intValue = (Integer) p2;
-        // mode fixes the type that value must have: 0 needs a CameraState, 1 a List, and
+        // mode fixes the type that value must have: 0 needs a ScanState, 1 a List, and
         // anything else a String. A mismatch throws ClassCastException on invoke. Each branch
         // passes changed with bit 1 set through X. The incoming int is only touched, so a null one
         // throws.
@@ -29,7 +29,7 @@ public final class DelegatingComposable implements Function2 {
             case 0:
                 intValue.intValue();
                 int newFlags = p0.d_2.X(changed | 1);
-                AppConstants.showScanOptions((CameraState) value, composer, newFlags);
+                AppConstants.showScanOptions((ScanState) value, composer, newFlags);
                 return Unit.INSTANCE;
             case 1:
                 intValue.intValue();

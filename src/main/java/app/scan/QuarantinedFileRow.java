@@ -13,17 +13,17 @@ import kotlin.jvm.internal.Intrinsics;
  */
 public final class QuarantinedFileRow extends T2.j_2 implements S2.g_2 {
     public final List files;
-    public final CameraState statusState;
+    public final ScanState statusState;
     public final c3.x_2 scope;
     public final Context context;
     public final p0.X_2 isLoadingState;
     public final p0.X_2 errorState;
     public final p0.X_2 resultState;
 
-    public QuarantinedFileRow(List list, CameraState cameraState, h3.e_2 e_2Var, Context context, p0.X_2 loadingState, p0.X_2 errorHolder, p0.X_2 resultHolder) {
+    public QuarantinedFileRow(List list, ScanState scanState, h3.e_2 e_2Var, Context context, p0.X_2 loadingState, p0.X_2 errorHolder, p0.X_2 resultHolder) {
         super(4);
         this.files = list;
-        this.statusState = cameraState;
+        this.statusState = scanState;
         this.scope = e_2Var;
         this.context = context;
         this.isLoadingState = loadingState;
@@ -55,8 +55,8 @@ public final class QuarantinedFileRow extends T2.j_2 implements S2.g_2 {
             String name = file.getName();
             Intrinsics.checkNotNullExpressionValue(name, "getName(...)");
             m0.O0_2.b(name, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
-            // The button is enabled only when no scan is loading and getTorchOn() is false.
-            boolean z2 = !((Boolean) this.isLoadingState.getValue()).booleanValue() && !this.statusState.getTorchOn();
+            // The button is enabled only when no scan is loading and isRunning() is false.
+            boolean z2 = !((Boolean) this.isLoadingState.getValue()).booleanValue() && !this.statusState.isRunning();
             composer.S(858955876);
             // Only scope, context, file and statusState key the cached action. The loading, error
             // and result holders are captured once, when it is built.

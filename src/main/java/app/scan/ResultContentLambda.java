@@ -6,11 +6,11 @@ import kotlin.jvm.functions.Function2;
 
 public final class ResultContentLambda implements Function2 {
     public final int index;
-    public final CameraState content;
+    public final ScanState content;
     public final Function1 onAction;
     public final int flags;
 
-    public ResultContentLambda(CameraState content, Function1 onAction, int flags, int index) {
+    public ResultContentLambda(ScanState content, Function1 onAction, int flags, int index) {
         this.index = index;
         this.content = content;
         this.onAction = onAction;

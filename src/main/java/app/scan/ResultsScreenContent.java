@@ -17,7 +17,7 @@ public final class ResultsScreenContent implements S2.e_2 {
 
     public final m0.N_2 scaffoldState;
 
-    public final CameraState viewModel;
+    public final ScanState viewModel;
 
     public final int index;
 
@@ -27,7 +27,7 @@ public final class ResultsScreenContent implements S2.e_2 {
 
     public final p0.X_2 itemsState;
 
-    public ResultsScreenContent(List list, p0.c0_2 categoryState, h3.e_2 scope, m0.N_2 scaffoldState, CameraState viewModel, int index, S2.c_2 onSelect, S2.a_2 onAction, p0.X_2 itemsState) {
+    public ResultsScreenContent(List list, p0.c0_2 categoryState, h3.e_2 scope, m0.N_2 scaffoldState, ScanState viewModel, int index, S2.c_2 onSelect, S2.a_2 onAction, p0.X_2 itemsState) {
         this.items = list;
         this.categoryState = categoryState;
         // The field is typed c3.x_2 but is cast back to h3.e_2 when the top bar is built. Whatever

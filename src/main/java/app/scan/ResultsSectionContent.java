@@ -10,7 +10,7 @@ import kotlin.jvm.internal.Intrinsics;
  */
 public final class ResultsSectionContent implements S2.f_2 {
 
-    public final CameraState state;
+    public final ScanState state;
 
     public final int index;
 
@@ -22,7 +22,7 @@ public final class ResultsSectionContent implements S2.f_2 {
 
     public final p0.X_2 items;
 
-    public ResultsSectionContent(CameraState state, int index, S2.c_2 onSelect, S2.a_2 onAction, p0.c0_2 categoryState, p0.X_2 items) {
+    public ResultsSectionContent(ScanState state, int index, S2.c_2 onSelect, S2.a_2 onAction, p0.c0_2 categoryState, p0.X_2 items) {
         this.state = state;
         this.index = index;
         this.onSelect = onSelect;
@@ -77,7 +77,7 @@ public final class ResultsSectionContent implements S2.f_2 {
             int defaultIndex = DashboardKt.DEFAULT_INDEX;
             p0.c0_2 categoryState = this.categoryState;
             int category = categoryState.g();
-            CameraState scanViewModel = this.state;
+            ScanState scanViewModel = this.state;
             int i = this.index;
             S2.c_2 indexListener = this.onSelect;
             S2.a_2 scanListener = this.onAction;

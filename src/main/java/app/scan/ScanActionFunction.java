@@ -56,7 +56,7 @@ public final class ScanActionFunction implements S2.c_2 {
             default:
                 b0.h_2 lazyListScope = (b0.h_2) obj;
                 Intrinsics.checkNotNullParameter(lazyListScope, "$this$LazyColumn");
-                List list = (List) ((CameraState) this.capture).supportedSizes.getValue();
+                List list = (List) ((ScanState) this.capture).logLines.getValue();
                 lazyListScope.a(list.size(), new ListItemsContent(6, list), new x0.a_2(-632812321, new ItemRowContent(2, list), true));
                 return Unit.INSTANCE;
         }

@@ -9,7 +9,7 @@ import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Card bodies chosen by variant: 0 is a history entry, 1 is plain text, 2 is a link check, and 3
- * is a permission audit. Any other value draws the camera-state progress card. capture must match
+ * is a permission audit. Any other value draws the scan-state progress card. capture must match
  * the cast used by its variant.
  */
 public final class ScanDetailContent implements S2.f_2 {
@@ -227,10 +227,10 @@ public final class ScanDetailContent implements S2.f_2 {
                     }
                     a1.h_2 setModifier = a1.i_2.c;
                     p0.d_2.U(setModifier, materializedModifier, composer);
-                    CameraState cameraState = (CameraState) this.capture;
+                    ScanState scanState = (ScanState) this.capture;
                     // The int cast truncates before "%" is appended. For example, 37.8 shows as
                     // "37%".
-                    AppConstants.showSpacedLabel(cameraState.zoomRatio.g(), (int) cameraState.zoomRatio.g() + "%", composer, 0);
+                    AppConstants.showSpacedLabel(scanState.progress.g(), (int) scanState.progress.g() + "%", composer, 0);
                     // The gap between the label and the column reuses the same 16 as the card
                     // padding.
                     a0.c_2.a(androidx.compose.foundation.layout.b_2.j(spacing), composer);
@@ -254,18 +254,18 @@ public final class ScanDetailContent implements S2.f_2 {
                         A.O0_2.l(columnCompositeKey, composer, columnCompositeKey, setCompositeKey);
                     }
                     p0.d_2.U(setModifier, columnModifier, composer);
-                    m0.O0_2.b("Mode : " + ((String) cameraState.readyText.getValue()), null, AppConstants.colorGold, 0L, null, o1.l_2.S, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 196992, 0, 131034);
-                    m0.O0_2.b("Fichiers : " + cameraState.brightness.g() + " / " + cameraState.zoomIndex.g() + " | Menaces : " + cameraState.contrast.g(), null, I0.v_2.c, C.k_2.r(12), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3456, 0, 131058);
-                    m0.O0_2.b("Non analys\u00e9s : " + cameraState.saturation.g(), null, AppConstants.colorGrey, C.k_2.r(11), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3456, 0, 131058);
-                    m0.O0_2.b("Temps : " + cameraState.rotation.g() + "s | " + ((String) cameraState.statusText.getValue()), null, AppConstants.colorGrey, C.k_2.r(11), null, null, null, 0L, null, null, 0L, 0, false, 1, 0, null, null, composer, 3456, 3072, 122866);
+                    m0.O0_2.b("Mode : " + ((String) scanState.modeText.getValue()), null, AppConstants.colorGold, 0L, null, o1.l_2.S, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 196992, 0, 131034);
+                    m0.O0_2.b("Fichiers : " + scanState.scannedFiles.g() + " / " + scanState.totalFiles.g() + " | Menaces : " + scanState.threatCount.g(), null, I0.v_2.c, C.k_2.r(12), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3456, 0, 131058);
+                    m0.O0_2.b("Non analys\u00e9s : " + scanState.skippedCount.g(), null, AppConstants.colorGrey, C.k_2.r(11), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3456, 0, 131058);
+                    m0.O0_2.b("Temps : " + scanState.elapsedSeconds.g() + "s | " + ((String) scanState.statusText.getValue()), null, AppConstants.colorGrey, C.k_2.r(11), null, null, null, 0L, null, null, 0L, 0, false, 1, 0, null, null, composer, 3456, 3072, 122866);
                     composer.S(-2028255720);
-                    // The estimate needs getTorchOn() to be true and a positive brightness count,
+                    // The estimate needs isRunning() to be true and a positive scannedFiles count,
                     // and the positive count keeps the division below away from zero. Worked
                     // example: 30 s elapsed, 10 total and 4 done give 30 * 6 / 4 = 45 s. The long
                     // cast keeps the product from overflowing int.
-                    if (cameraState.getTorchOn() && cameraState.brightness.g() > 0) {
+                    if (scanState.isRunning() && scanState.scannedFiles.g() > 0) {
                         // remaining = elapsed * (total - done) / done
-                        m0.O0_2.b("Temps restant estim\u00e9 : " + (((long) cameraState.rotation.g()) * (cameraState.zoomIndex.g() - cameraState.brightness.g())) / ((long) cameraState.brightness.g()) + "s", null, AppConstants.colorGrey, C.k_2.r(11), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3456, 0, 131058);
+                        m0.O0_2.b("Temps restant estim\u00e9 : " + (((long) scanState.elapsedSeconds.g()) * (scanState.totalFiles.g() - scanState.scannedFiles.g())) / ((long) scanState.scannedFiles.g()) + "s", null, AppConstants.colorGrey, C.k_2.r(11), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3456, 0, 131058);
                     }
                     // Closes the S group around the estimate. The two q(true) calls then close the
                     // inner column and the row, in that order.

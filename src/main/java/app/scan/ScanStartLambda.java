@@ -31,9 +31,9 @@ public final class ScanStartLambda implements Function1 {
     public final Object state;
     public final int switchIndex;
 
-    public ScanStartLambda(CameraState cameraState, Context context, c.f_2 permissionLauncher, h3.e_2 coroutineScope, X_2 status, Function0 callback) {
+    public ScanStartLambda(ScanState scanState, Context context, c.f_2 permissionLauncher, h3.e_2 coroutineScope, X_2 status, Function0 callback) {
         this.switchIndex = 2;
-        this.state = cameraState;
+        this.state = scanState;
         this.appContext = context;
         this.launcher = permissionLauncher;
         this.scope = coroutineScope;
@@ -110,26 +110,26 @@ public final class ScanStartLambda implements Function1 {
             default:
                 // true asks for a full scan, false for a quick one.
                 boolean booleanValue = ((Boolean) obj).booleanValue();
-                CameraState cameraState = (CameraState) this.state;
-                // getTorchOn() is set to true below when a scan starts, so a second request during
+                ScanState scanState = (ScanState) this.state;
+                // isRunning() is set to true below when a scan starts, so a second request during
                 // a scan is ignored.
-                if (!cameraState.getTorchOn()) {
+                if (!scanState.isRunning()) {
                     String str = booleanValue ? "Analyse complète" : "Analyse rapide";
-                    cameraState.readyText.setValue(str);
-                    cameraState.brightness.h(0);
-                    cameraState.zoomIndex.h(0);
-                    cameraState.contrast.h(0);
-                    cameraState.saturation.h(0);
-                    cameraState.zoomRatio.h(0.0F);
-                    cameraState.rotation.h(0);
+                    scanState.modeText.setValue(str);
+                    scanState.scannedFiles.h(0);
+                    scanState.totalFiles.h(0);
+                    scanState.threatCount.h(0);
+                    scanState.skippedCount.h(0);
+                    scanState.progress.h(0.0F);
+                    scanState.elapsedSeconds.h(0);
                     List empty = CollectionsKt.emptyList();
-                    cameraState.supportedSizes.setValue(empty);
-                    cameraState.selectedSizes.setValue(empty);
-                    cameraState.setStatusText("Inventaire des fichiers…");
+                    scanState.logLines.setValue(empty);
+                    scanState.threatFiles.setValue(empty);
+                    scanState.setStatusText("Inventaire des fichiers…");
                     // Without loaded signatures no scan runs, and the engine status message is
                     // shown instead.
                     if (((ClamAvStatus) this.settings.getValue()).signatures == 0) {
-                        cameraState.setStatusText(((ClamAvStatus) this.settings.getValue()).message);
+                        scanState.setStatusText(((ClamAvStatus) this.settings.getValue()).message);
                     } else {
                         // From API 30 a full scan needs all-files access. Earlier versions need
                         // the read permission, where 0 means PERMISSION_GRANTED.
@@ -137,7 +137,7 @@ public final class ScanStartLambda implements Function1 {
                         // A quick scan goes ahead without storage access. Only a full scan stops
                         // to ask for it.
                         if (booleanValue && !hasStorageAccess) {
-                            cameraState.setStatusText("Autorisez l’accès au stockage pour lancer l’analyse complète.");
+                            scanState.setStatusText("Autorisez l’accès au stockage pour lancer l’analyse complète.");
                             if (Build.VERSION.SDK_INT >= 30) {
                                 Intent intent = new Intent("android.settings.MANAGE_APP_ALL_FILES_ACCESS_PERMISSION", Uri.parse("package:" + this.appContext.getPackageName()));
                                 // Some devices lack this settings screen, and startActivity would
@@ -149,10 +149,10 @@ public final class ScanStartLambda implements Function1 {
                                 ((c.f_2) this.launcher).z("android.permission.READ_EXTERNAL_STORAGE");
                             }
                         } else {
-                            cameraState.lastUpdate = SystemClock.elapsedRealtime();
-                            cameraState.torchOn.setValue(Boolean.TRUE);
-                            // The job is kept in cameraInfo, presumably for later cancellation.
-                            cameraState.cameraInfo = c3.y_2.s(this.scope, null, 0, (S2.e_2) (s, c) -> ScanCoroutineKt.scanCoroutine(cameraState, hasStorageAccess, this.appContext, (S2.a_2) this.callback, booleanValue, (kotlin.coroutines.Continuation) c), 3);
+                            scanState.startTime = SystemClock.elapsedRealtime();
+                            scanState.running.setValue(Boolean.TRUE);
+                            // The job is kept in scanJob, presumably for later cancellation.
+                            scanState.scanJob = c3.y_2.s(this.scope, null, 0, (S2.e_2) (s, c) -> ScanCoroutineKt.scanCoroutine(scanState, hasStorageAccess, this.appContext, (S2.a_2) this.callback, booleanValue, (kotlin.coroutines.Continuation) c), 3);
                         }
                     }
                 }

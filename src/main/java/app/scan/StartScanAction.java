@@ -16,7 +16,7 @@ public final class StartScanAction implements S2.a_2 {
 
     public final Context context;
 
-    public final CameraState state;
+    public final ScanState state;
 
     public final File file;
 
@@ -24,7 +24,7 @@ public final class StartScanAction implements S2.a_2 {
 
     public final p0.X_2 scanState;
 
-    public StartScanAction(c3.x_2 scope, p0.X_2 running, Context context, CameraState state, File file, p0.X_2 fileState, p0.X_2 scanState) {
+    public StartScanAction(c3.x_2 scope, p0.X_2 running, Context context, ScanState state, File file, p0.X_2 fileState, p0.X_2 scanState) {
         this.scope = scope;
         this.running = running;
         this.context = context;

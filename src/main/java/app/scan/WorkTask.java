@@ -40,10 +40,10 @@ public final class WorkTask implements S2.a_2 {
         switch (kind) {
             case 0:
                 {
-                    c3.V_2 cameraInfo = ((CameraState) state).cameraInfo;
+                    c3.V_2 scanJob = ((ScanState) state).scanJob;
                     // Nothing to clear when no camera info is held.
-                    if (cameraInfo != null) {
-                        cameraInfo.c(null);
+                    if (scanJob != null) {
+                        scanJob.c(null);
                     }
                     return unit;
                 }

@@ -3,15 +3,15 @@ package app.scan;
 import kotlin.Unit;
 
 public final class WorkerLambda implements S2.e_2 {
-    public final CameraState state;
+    public final ScanState state;
     public final int key;
     public final int size;
     public final S2.a_2 onAction;
     public final S2.c_2 onToggle;
     public final int changed;
 
-    public WorkerLambda(CameraState cameraState, int key, int size, S2.a_2 onAction, S2.c_2 onToggle, int changed) {
-        this.state = cameraState;
+    public WorkerLambda(ScanState scanState, int key, int size, S2.a_2 onAction, S2.c_2 onToggle, int changed) {
+        this.state = scanState;
         this.key = key;
         this.size = size;
         this.onAction = onAction;
