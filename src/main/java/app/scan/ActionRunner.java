@@ -7,7 +7,7 @@ import java.util.Set;
 import kotlin.Unit;
 
 /**
- * Deferred action chosen by kind: 0 loads history into a holder, 1 launches a repository task in a
+ * Deferred action chosen by kind: 0 loads history into a holder, 1 launches the drawer-opening task in a
  * scope, and 2 sets 1 and reports false. Any other kind clears two holders.
  */
 public final class ActionRunner implements S2.a_2 {
@@ -32,7 +32,7 @@ public final class ActionRunner implements S2.a_2 {
 
     @Override
     public final Object b() {
-        kotlin.Unit unit = Unit.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         Object first = this.first;
         Object second = this.second;
         switch (this.kind) {
@@ -44,7 +44,7 @@ public final class ActionRunner implements S2.a_2 {
                 ((p0.X_2) second).setValue(entries);
                 return unit;
             case 1:
-                S2.e_2 task = (s, c) -> new OpenRepositoryTask((m0.N_2) second).invoke((kotlin.coroutines.Continuation) c);
+                S2.e_2 task = (s, c) -> new OpenDrawerTask((m0.N_2) second).invoke((kotlin.coroutines.Continuation) c);
                 c3.y_2.s((c3.x_2) first, null, 0, task, 3);
                 return unit;
             case 2:

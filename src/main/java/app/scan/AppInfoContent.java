@@ -43,7 +43,7 @@ public final class AppInfoContent implements S2.f_2 {
         Object managerValue = this.packageManager;
         Object densityValue = this.density;
         Object callbackValue = this.callback;
-        kotlin.Unit unit = Unit.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         p0.S_2 emptySlot = p0.m_2.a;
         B0.m_2 baseModifier = B0.m_2.b;
         // kind 0 draws the drawer sheet content, any other kind an app card

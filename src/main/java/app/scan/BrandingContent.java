@@ -25,7 +25,7 @@ public final class BrandingContent implements S2.e_2 {
         int i = this.kind;
         Object stateValue = this.scrollState;
         Object itemsValue = this.items;
-        kotlin.Unit unit = Unit.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         switch (i) {
             case 0:
                 p0.r_2 composer = (p0.r_2) composerArg;

@@ -47,7 +47,7 @@ public final class ClamDatabaseLoader extends SuspendLambda implements Function2
     public final Object i(Object obj, Object obj2) {
         CoroutineScope coroutineScope = (CoroutineScope) obj;
         ClamDatabaseLoader loader = (ClamDatabaseLoader) l((Continuation) obj2, coroutineScope);
-        kotlin.Unit unit = Unit.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         loader.o(unit);
         return unit;
     }

@@ -32,7 +32,7 @@ public final class DecodeBitmapTask extends M2.j_2 implements S2.e_2 {
     @Override // S2.e_2
     public final Object i(Object obj, Object obj2) {
         DecodeBitmapTask decodeBitmapTask = (DecodeBitmapTask) l((K2.d_2) obj2, (c3.x_2) obj);
-        kotlin.Unit unit = Unit.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         return decodeBitmapTask.o(unit);
     }
 

@@ -26,7 +26,7 @@ public final class FileImportHandler implements ArgCallback {
             // The flag is raised before launch, so it is already true when the coroutine that
             // receives it starts.
             importing.setValue(true);
-            c3.y_2.s(scope, null, 0, (S2.e_2) (s, c) -> ClearBusyCoroutineKt.clearBusyCoroutine(context, items, importing, (kotlin.coroutines.Continuation) c), 3);
+            c3.y_2.s(scope, null, 0, (S2.e_2) (s, c) -> InstallSignaturesCoroutineKt.installSignaturesCoroutine(context, items, importing, (kotlin.coroutines.Continuation) c), 3);
         }
         return Unit.INSTANCE;
     }

@@ -18,7 +18,7 @@ public final class LampButtonContent implements S2.f_2 {
 
     @Override // S2.f_2
     public final Object h(Object obj, Object obj2, Object obj3) {
-        kotlin.Unit unit = Unit.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         p0.X_2 stateHolder = this.state;
         switch (this.kind) {
             case 0:

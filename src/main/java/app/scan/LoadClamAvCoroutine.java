@@ -21,7 +21,7 @@ public final class LoadClamAvCoroutine extends M2.j_2 implements S2.e_2 {
     public final Object i(Object scopeObj, Object continuationObj) {
         c3.x_2 scope = (c3.x_2) scopeObj;
         LoadClamAvCoroutine coroutine = (LoadClamAvCoroutine) l((K2.d_2) continuationObj, scope);
-        kotlin.Unit unit = Unit.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         coroutine.o(unit);
         return unit;
     }

@@ -30,7 +30,7 @@ public final class QrNotificationTask extends M2.j_2 implements S2.e_2 {
 
     @Override // S2.e_2
     public final Object i(Object obj, Object obj2) {
-        kotlin.Unit unit = Unit.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         ((QrNotificationTask) l((K2.d_2) obj2, (c3.x_2) obj)).o(unit);
         return unit;
     }

@@ -16,7 +16,7 @@ suspend fun scanCoroutine(viewModel: ScanState, fullScan: Boolean, appContext: C
                 val file = entry.key as File
                 val category = entry.value as String
                 viewModel.setStatusText(category)
-                val result = c3.y_2.z(Dispatchers.IO, LoadFileInfo(appContext, file, null)) as FileAnalysisResult
+                val result = c3.y_2.z(Dispatchers.IO, AnalyzeFile(appContext, file, null)) as FileAnalysisResult
                 // Every file counts as scanned, threat or not, so progress reaches 100 after the
                 // last one.
                 viewModel.scannedFiles.h(viewModel.scannedFiles.g() + 1)

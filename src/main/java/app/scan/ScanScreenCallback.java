@@ -75,7 +75,7 @@ public final class ScanScreenCallback implements S2.c_2, S2.g_2, S2.a_2, S2.f_2 
     public final Object b() {
         this.selected.h(this.index);
         this.onChosen.b();
-        c3.y_2.s(this.scope, null, 0, (S2.e_2) (s, c) -> new LoaderTask(this.drawerState).invoke((kotlin.coroutines.Continuation) c), 3);
+        c3.y_2.s(this.scope, null, 0, (S2.e_2) (s, c) -> new CloseDrawerTask(this.drawerState).invoke((kotlin.coroutines.Continuation) c), 3);
         return Unit.INSTANCE;
     }
 

@@ -18,7 +18,7 @@ class SurveillanceTask(
 ) {
     suspend operator fun invoke() {
         // Failures propagate and leave the previous summary in place.
-        val r = c3.y_2.z(Dispatchers.IO, BitmapLoader(context, file, fileName, null)) as FileAnalysisResult
+        val r = c3.y_2.z(Dispatchers.IO, AnalyzeWatchedFile(context, file, fileName, null)) as FileAnalysisResult
         summaryState.value = "${r.fileName} · ${r.verdict}"
         // The SURVEILLANCE tag separates these entries from manual scans tagged PERSONNALISÉE.
         UrlAnalyzer.addHistoryEntry(context, "SURVEILLANCE", r.fileName, r.verdict)

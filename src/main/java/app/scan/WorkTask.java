@@ -20,7 +20,7 @@ import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
- * Deferred action chosen by kind: 0 clears the camera info callback, 1 toggles a boolean holder, 2
+ * Deferred action chosen by kind: 0 cancels the scan job, 1 toggles a boolean holder, 2
  * opens the all-files-access settings page, and 3 enqueues a work continuation. Any other kind
  * cancels every scheduled job and then calls m2.j_2.b.
  */
@@ -35,13 +35,13 @@ public final class WorkTask implements S2.a_2 {
 
     @Override
     public final Object b() {
-        kotlin.Unit unit = Unit.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         Object state = this.state;
         switch (kind) {
             case 0:
                 {
                     c3.V_2 scanJob = ((ScanState) state).scanJob;
-                    // Nothing to clear when no camera info is held.
+                    // Nothing to cancel when no scan job is held.
                     if (scanJob != null) {
                         scanJob.c(null);
                     }

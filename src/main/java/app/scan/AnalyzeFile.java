@@ -11,13 +11,13 @@ import kotlin.jvm.internal.Intrinsics;
 /**
  * Suspend block that returns FileAnalyzer.analyzeUri for the file's URI.
  */
-public final class LoadFileInfo extends M2.j_2 implements S2.e_2 {
+public final class AnalyzeFile extends M2.j_2 implements S2.e_2 {
 
     public final Context context;
 
     public final File file;
 
-    public LoadFileInfo(Context context, File file, K2.d_2 continuation) {
+    public AnalyzeFile(Context context, File file, K2.d_2 continuation) {
         super(2, continuation);
         this.context = context;
         this.file = file;
@@ -27,12 +27,12 @@ public final class LoadFileInfo extends M2.j_2 implements S2.e_2 {
     public final Object i(Object obj, Object obj2) {
         c3.x_2 scope = (c3.x_2) obj;
         // Each call builds a fresh instance through l and runs it, so runs never share state.
-        return ((LoadFileInfo) l((K2.d_2) obj2, scope)).o(Unit.INSTANCE);
+        return ((AnalyzeFile) l((K2.d_2) obj2, scope)).o(Unit.INSTANCE);
     }
 
     @Override
     public final K2.d_2 l(K2.d_2 continuation, Object obj) {
-        return new LoadFileInfo(this.context, this.file, continuation);
+        return new AnalyzeFile(this.context, this.file, continuation);
     }
 
     @Override

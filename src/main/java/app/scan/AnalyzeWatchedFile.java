@@ -8,12 +8,12 @@ import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 
-public final class BitmapLoader extends M2.j_2 implements S2.e_2 {
+public final class AnalyzeWatchedFile extends M2.j_2 implements S2.e_2 {
     public final Context context;
     public final File file;
     public final String fileName;
 
-    public BitmapLoader(Context context, File file, String fileName, K2.d_2 completion) {
+    public AnalyzeWatchedFile(Context context, File file, String fileName, K2.d_2 completion) {
         super(2, completion);
         this.context = context;
         this.file = file;
@@ -23,22 +23,22 @@ public final class BitmapLoader extends M2.j_2 implements S2.e_2 {
     @Override
     public final Object i(Object scopeObject, Object continuationObject) {
         c3.x_2 scope = (c3.x_2) scopeObject;
-        // l builds a fresh loader bound to the continuation, ignoring the scope, and that copy is
+        // l builds a fresh copy bound to the continuation, ignoring the scope, and that copy is
         // run with unit.
-        return ((BitmapLoader) l((K2.d_2) continuationObject, scope)).o(Unit.INSTANCE);
+        return ((AnalyzeWatchedFile) l((K2.d_2) continuationObject, scope)).o(Unit.INSTANCE);
     }
 
     @Override
     public final K2.d_2 l(K2.d_2 completion, Object value) {
         File file = this.file;
         String fileName = this.fileName;
-        return new BitmapLoader(context, file, fileName, completion);
+        return new AnalyzeWatchedFile(context, file, fileName, completion);
     }
 
     @Override
     public final Object o(Object result) {
         ResultKt.throwOnFailure(result);
-        // fileName is resolved under file, and the resulting file URI is what gets loaded.
+        // fileName is resolved under file, and the resulting file URI is what gets analysed.
         Uri fromFile = Uri.fromFile(new File(file, fileName));
         Intrinsics.checkNotNullExpressionValue(fromFile, "fromFile(...)");
         return FileAnalyzer.analyzeUri(context, fromFile);

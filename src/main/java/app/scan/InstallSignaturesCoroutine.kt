@@ -3,7 +3,7 @@ package app.scan
 import android.content.Context
 import kotlinx.coroutines.Dispatchers
 
-suspend fun clearBusyCoroutine(appContext: Context, files: List<Any?>, busyState: p0.X_2) {
+suspend fun installSignaturesCoroutine(appContext: Context, files: List<Any?>, busyState: p0.X_2) {
         try {
             c3.y_2.z(Dispatchers.IO, ClamDatabaseLoader(appContext, files, null))
         } finally {

@@ -5,7 +5,7 @@ import androidx.compose.material3.DrawerState
 /**
  * Ouvre le tiroir de navigation.
  */
-class OpenRepositoryTask(private val drawerState: DrawerState) {
+class OpenDrawerTask(private val drawerState: DrawerState) {
     /**
      * Suspends until the open animation completes or is cancelled.
      */

@@ -5,7 +5,7 @@ import androidx.compose.material3.DrawerState
 /**
  * Ferme le tiroir de navigation.
  */
-class LoaderTask(
+class CloseDrawerTask(
     private val drawerState: DrawerState,
 ) {
     /**
