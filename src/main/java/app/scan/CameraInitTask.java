@@ -17,13 +17,13 @@ public final class CameraInitTask implements Runnable {
     public final p0.X_2 cameraState;
     public final p0.X_2 errorState;
 
-    public CameraInitTask(T2.p_2 p_2Var, D.b_2 b_2Var, T2.t_2 t_2Var, androidx.lifecycle.t_2 t_2Var2, y.X_2 x_2, y.B_2 b_2, p0.X_2 cameraHolder, p0.X_2 errorHolder) {
-        this.isClosed = p_2Var;
-        this.future = b_2Var;
-        this.cameraInfoHolder = t_2Var;
-        this.lifecycleOwner = t_2Var2;
-        this.primaryUseCase = x_2;
-        this.secondaryUseCase = b_2;
+    public CameraInitTask(T2.p_2 closed, D.b_2 providerFuture, T2.t_2 providerRef, androidx.lifecycle.t_2 owner, y.X_2 preview, y.B_2 analysis, p0.X_2 cameraHolder, p0.X_2 errorHolder) {
+        this.isClosed = closed;
+        this.future = providerFuture;
+        this.cameraInfoHolder = providerRef;
+        this.lifecycleOwner = owner;
+        this.primaryUseCase = preview;
+        this.secondaryUseCase = analysis;
         this.cameraState = cameraHolder;
         this.errorState = errorHolder;
     }

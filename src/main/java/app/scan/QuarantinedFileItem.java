@@ -16,10 +16,10 @@ public final class QuarantinedFileItem extends T2.j_2 implements S2.g_2 {
     public final p0.X_2 isBusy;
     public final p0.X_2 fileState;
 
-    public QuarantinedFileItem(List list, c.f_2 f_2Var, p0.X_2 busyState, p0.X_2 selectedState) {
+    public QuarantinedFileItem(List list, c.f_2 launcher, p0.X_2 busyState, p0.X_2 selectedState) {
         super(4);
         this.files = list;
-        this.onSelect = f_2Var;
+        this.onSelect = launcher;
         this.isBusy = busyState;
         this.fileState = selectedState;
     }
